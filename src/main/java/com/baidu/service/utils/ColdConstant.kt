@@ -8,14 +8,14 @@ class ColdConstant {
          * Each call builds a new list, so callers may modify it freely; ids 2 and 4 are not list
          * positions.
          */
-        fun getProblemType(): MutableList<SelectItem> {
+        val problemType: MutableList<SelectItem> get() {
             val dataList = mutableListOf<SelectItem>()
             dataList.add(SelectItem(2, "额外费用支付", ""))
             dataList.add(SelectItem(4, "其他", ""))
             return dataList
         }
 
-        fun getSelectType(): MutableList<SelectItem> {
+        val selectType: MutableList<SelectItem> get() {
             val dataList = mutableListOf<SelectItem>()
             dataList.add(SelectItem(0, "否", ""))
             dataList.add(SelectItem(1, "是", ""))

@@ -8,7 +8,8 @@ class PlantType() : Serializable {
     val code: String? = null
     val parentId = 0
     val deptId = 0
-    var iSelect = false
+    @JvmField var ISelect = false
+    fun getISelect() = ISelect
     var selectName: String? = null
     val createTime: String? = null
     var ctCarId = 0

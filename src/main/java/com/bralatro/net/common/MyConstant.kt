@@ -29,14 +29,14 @@ class MyConstant {
            return  common
         }
 
-        fun getDateCar(): List<AllPlantType> {
+        val dateCar: List<AllPlantType> get() {
             // A fresh instance on each call keeps plantType empty at the start; reusing one would
             // append the five groups again and return duplicates.
             val myConstant = MyConstant()
             return  myConstant.getParameterCar()
         }
 
-        fun getDateInsurance(): List<AllPlantType> {
+        val dateInsurance: List<AllPlantType> get() {
             // A new instance here too, so the insurance groups are never appended after earlier
             // entries.
             val myConstant = MyConstant()

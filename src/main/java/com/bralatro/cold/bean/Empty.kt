@@ -1,0 +1,6 @@
+package com.bralatro.cold.bean
+
+/**
+ * Result of calls that return no data (`data: {}`).
+ */
+class Empty

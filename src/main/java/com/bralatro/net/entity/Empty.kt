@@ -1,0 +1,6 @@
+package com.bralatro.net.entity
+
+/**
+ * Result of calls that return no data (`data: {}`).
+ */
+class Empty

@@ -1,0 +1,5 @@
+package com.bralatro.net.entity
+
+class EndAddressParent {
+    var addressResponseList: List<EndAddress>? = null
+}
