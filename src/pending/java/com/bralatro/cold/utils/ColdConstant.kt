@@ -8,7 +8,7 @@ class ColdConstant {
     companion object {
         //冷链车辆信息
 
-        fun getRefrigeratorType(): MutableList<SelectItem> {
+        val refrigeratorType: MutableList<SelectItem> get() {
             // Every getter builds a new list on each call, so a caller may add, remove or reorder
             // items without affecting other screens. Ids start at 1.
             val list = ArrayList<SelectItem>()
@@ -17,7 +17,7 @@ class ColdConstant {
             return list
         }
 
-        fun getCarriageWarmArea(): MutableList<SelectItem> {
+        val carriageWarmArea: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "单温", "", false))
             list.add(SelectItem(2, "单控双温", "", false))
@@ -26,7 +26,7 @@ class ColdConstant {
         }
         //车厢保温区域
 
-        fun getSideDoorNumber(): MutableList<SelectItem> {
+        val sideDoorNumber: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "无", "", false))
             list.add(SelectItem(2, "1侧门", "", false))
@@ -36,7 +36,7 @@ class ColdConstant {
         }
         //侧门数量
 
-        fun getSideDoorType(): MutableList<SelectItem> {
+        val sideDoorType: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "单开", "", false))
             list.add(SelectItem(2, "对开", "", false))
@@ -44,7 +44,7 @@ class ColdConstant {
         }
         //侧门类型
 
-        fun getPlateType(): MutableList<SelectItem> {
+        val plateType: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "风槽底板", "", false))
             list.add(SelectItem(2, "无风槽", "", false))
@@ -52,7 +52,7 @@ class ColdConstant {
         }
         //冷藏车底板类型
 
-        fun getVehicleAuxiliary(): MutableList<SelectItem> {
+        val vehicleAuxiliary: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "带隔温板", "", false))
             list.add(SelectItem(2, "带尾板", "", false))
@@ -65,7 +65,7 @@ class ColdConstant {
             return list
         }
         //车辆辅助设施
-        fun getNationalStandard(): MutableList<SelectItem> {
+        val nationalStandard: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "国五以下", "", false))
             list.add(SelectItem(2, "国五", "", false))
@@ -76,7 +76,7 @@ class ColdConstant {
 
         /***********************************车辆证件信息*****************************************/
 
-        fun getRefrigeratorCarTexture(): MutableList<SelectItem> {
+        val refrigeratorCarTexture: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "聚氨酯材料", "", false))
             list.add(SelectItem(2, "玻璃钢", "", false))
@@ -91,7 +91,7 @@ class ColdConstant {
          * Here 1 means 有 and 0 means 无. This differs from getSideDoorNumber and getCoverage, where
          * ids start at 1 and 1 itself stands for 无.
          */
-        fun getSelect(): MutableList<SelectItem> {
+        val select: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "有", "", false))
             list.add(SelectItem(0, "无", "", false))
@@ -99,7 +99,7 @@ class ColdConstant {
         }
 
 
-        fun getCoverage(): MutableList<SelectItem> {
+        val coverage: MutableList<SelectItem> get() {
             val list = ArrayList<SelectItem>()
             list.add(SelectItem(1, "无", "", false))
             list.add(SelectItem(2, "100-150万", "", false))

@@ -33,7 +33,7 @@ import com.bralatro.cold.api.FlyInterface
 import com.bralatro.cold.bean.SelectItem
 import com.bralatro.cold.bean.SendColdTruckLicense
 import com.bralatro.cold.utils.ColdConstant
-import com.bralatro.cold.utils.MyDialog
+import com.baidu.service.utils.MyDialog
 
 /**
  * Holds the insurance form state, the shared select popup and the image picking for the compulsory

@@ -58,8 +58,8 @@ class QuestionsActivity : BaseAppBVMActivity<ActivityQuestionsBinding,QuestionsM
         }
         binding.submit.setOnClickListener {
             MyDialog.init(this)
-                .createDialog("你已完成所有考试题目，确认是否交卷？","在检测一下","确认提交",object: MyDialog.ConfirmListener{
-                    override fun onConfirm() {
+                .createDialog("你已完成所有考试题目，确认是否交卷？","在检测一下","确认提交",object: MyDialog.setOnClick{
+                    override fun setClick() {
                         timer?.cancel()
                         timer = null
                         submitQuestion()

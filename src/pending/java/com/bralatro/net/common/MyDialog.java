@@ -46,6 +46,7 @@ import com.norrodex.common.utils.LinePathView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.jyn.vcview.VerificationCodeView;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.bralatro.cold.adapter.SelectAdapter;
 import com.bralatro.cold.utils.ColdConstant;
 import com.bralatro.net.AgreementActivity;
@@ -803,7 +804,7 @@ public class MyDialog {
         TextView describe = view.findViewById(R.id.describe);
         cancel.setOnClickListener(v -> dialog.dismiss());
         RecyclerView recyclerView = view.findViewById(R.id.recordRlv);
-        List<String> stringList = new ArrayList<>();
+        List<LocalMedia> stringList = new ArrayList<>();
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         ReportImg reportingImg = new ReportImg(mContext, stringList);
         recyclerView.setAdapter(reportingImg);
@@ -830,7 +831,7 @@ public class MyDialog {
                 ToastUtils.showShort("信息不全");
             } else {
                 // stringList was created as an ArrayList, so this cast always holds.
-                UploadMoreImageActivity.Companion.onNewIntent(mContext, (ArrayList<String>) stringList, 0);
+                UploadMoreImageActivity.Companion.onNewIntent(mContext, (ArrayList<LocalMedia>) stringList, 0);
             }
         });
         dialog.setContentView(view);

@@ -107,7 +107,7 @@ public class MyDialog {
      * example, 0..6 gives 星期一..星期日. Any other flag shows plain numbers. Each item's id is the
      * value itself.
      */
-    public void createBottomTemperatureDialog(int flag, int dateStart, int dateEnd, selectDataIntContent content) {
+    public void createBottomTemperatureDialog(int flag, int dateStart, int dateEnd, OnBottomSelectedListener content) {
         Dialog dialog = new Dialog(mContext, com.bralatro.recruit.R.style.BottomDialogStyle);
         View dialogView = LayoutInflater.from(mContext).inflate(com.bralatro.recruit.R.layout.layout_temperature_dialog, null);
         RecyclerView startRlv = dialogView.findViewById(com.bralatro.recruit.R.id.startRlv);
@@ -238,7 +238,7 @@ public class MyDialog {
         void content(String starttime, String endtime);
     }
 
-    public interface selectDataIntContent {
+    public interface OnBottomSelectedListener {
         void content(int starttime, int endtime);
     }
 

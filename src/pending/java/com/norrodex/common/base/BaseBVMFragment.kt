@@ -14,7 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 abstract class BaseBVMFragment<B : ViewDataBinding, VM : BaseViewModel> :
     BaseBindingFragment<B>(), ViewBehavior {
 
-    private lateinit var viewModel: VM
+    @get:JvmName("vm")
+    protected lateinit var viewModel: VM
 
     var isRefresh=false
 
