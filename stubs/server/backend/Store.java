@@ -1,0 +1,185 @@
+/*
+ * Backend stand-in (test scope): the in-memory state of one server. Users, tokens, SMS codes and
+ * uploads have their own maps; everything else is a named table of JsonObject rows (seeded by Seed,
+ * then written by the endpoints). The public methods are for tests.
+ */
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+public final class Store {
+    /** One stored upload; url serves the bytes back from this server. */
+    public record Upload(String name, String contentType, byte[] bytes, String url) {
+    }
+
+    final Server server;
+    final Map<Integer, User> users = new LinkedHashMap<>();
+    final Map<String, User> byMobile = new HashMap<>();
+    final Map<String, User> byToken = new HashMap<>();
+    /** "mobile#type" -> the code the SMS stand-in sent last for that purpose. */
+    final Map<String, String> captchas = new HashMap<>();
+    final Map<String, String> lastCaptcha = new HashMap<>();
+    final Map<String, Upload> files = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, Integer> sequences = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private Upload lastUpload;
+
+    Store(Server server) {
+        this.server = server;
+    }
+
+    // --- tables ----------------------------------------------------------------------------------
+
+    List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    JsonObject add(String table, JsonObject row) {
+        table(table).add(row);
+        return row;
+    }
+
+    /** The first row of table whose key has this value, or null. */
+    JsonObject find(String table, String key, Object value) {
+        String v = String.valueOf(value);
+        for (JsonObject row : table(table)) {
+            if (J.s(row, key).equals(v)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Like find, refused with msg when missing. */
+    JsonObject get(String table, String key, Object value, String msg) {
+        JsonObject row = find(table, key, value);
+        if (row == null) {
+            throw new Server.Fail(msg);
+        }
+        return row;
+    }
+
+    /** The rows of table that belong to this user (driverId). */
+    List<JsonObject> mine(String table, User u) {
+        return table(table).stream().filter(r -> J.i(r, "driverId") == u.id).collect(Collectors.toList());
+    }
+
+    /** Ids per sequence name, from 1001 (seeded rows use lower numbers). */
+    int next(String sequence) {
+        return sequences.merge(sequence, 1001, (a, b) -> a + 1);
+    }
+
+    // --- users -----------------------------------------------------------------------------------
+
+    User newUser(String mobile, String password) {
+        User u = new User(next("user"), mobile, password);
+        users.put(u.id, u);
+        byMobile.put(mobile, u);
+        return u;
+    }
+
+    void remove(User u) {
+        users.remove(u.id);
+        byMobile.remove(u.mobile());
+        byToken.values().removeIf(x -> x == u);
+    }
+
+    /** A new session token for u (earlier ones stay valid). */
+    String session(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        byToken.put(token, u);
+        return token;
+    }
+
+    // --- SMS stand-in ----------------------------------------------------------------------------
+
+    String sendCaptcha(String mobile, int type) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        captchas.put(mobile + "#" + type, code);
+        lastCaptcha.put(mobile, code);
+        System.out.println("[sms] " + mobile + " type " + type + " captcha " + code);
+        return code;
+    }
+
+    /** Refuses a code that is not the last one sent to mobile for this purpose; a good code is used up. */
+    void checkCaptcha(String mobile, int type, String code) {
+        String want = captchas.get(mobile + "#" + type);
+        if (code == null || code.isEmpty()) {
+            throw new Server.Fail("请输入验证码");
+        }
+        if (want == null || !want.equals(code.trim())) {
+            throw new Server.Fail("验证码错误");
+        }
+        captchas.remove(mobile + "#" + type);
+    }
+
+    // --- uploads ---------------------------------------------------------------------------------
+
+    Upload saveFile(String name, String contentType, byte[] bytes) {
+        String clean = name == null || name.isBlank() ? "file" : name.replaceAll("[^A-Za-z0-9._-]", "_");
+        String key = next("file") + "-" + clean;
+        Upload up = new Upload(key, contentType == null ? "application/octet-stream" : contentType, bytes,
+                server.base() + "files/" + key);
+        files.put(key, up);
+        lastUpload = up;
+        return up;
+    }
+
+    // --- messages --------------------------------------------------------------------------------
+
+    /** A message in the user's inbox: queryType 0 service/system, 1 organisation. */
+    void message(User u, int queryType, String title, String content, String transportNo) {
+        add("messages", J.o("messageId", next("message"), "driverId", u.id, "queryType", queryType, "title", title,
+                "content", content, "createTime", J.now(), "transportNo", transportNo, "readFlag", 0));
+    }
+
+    // --- for tests -------------------------------------------------------------------------------
+
+    public synchronized User user(String mobile) {
+        return byMobile.get(mobile);
+    }
+
+    public synchronized JsonObject profile(String mobile) {
+        User u = byMobile.get(mobile);
+        return u == null ? null : u.profile.deepCopy();
+    }
+
+    public synchronized double balance(String mobile) {
+        return byMobile.get(mobile).wallet();
+    }
+
+    public synchronized Upload lastUpload() {
+        return lastUpload;
+    }
+
+    public synchronized Upload upload(String url) {
+        return files.get(url.substring(url.lastIndexOf('/') + 1));
+    }
+
+    /** A copy of a table's rows (e.g. "taskDrivers", "withdrawals", "bankCards", "messages"). */
+    public synchronized List<JsonObject> rows(String table) {
+        return table(table).stream().map(JsonObject::deepCopy).collect(Collectors.toList());
+    }
+
+    /** The user's assignments (taskDrivers), newest last. */
+    public synchronized List<JsonObject> orders(String mobile) {
+        return mine("taskDrivers", byMobile.get(mobile)).stream().map(JsonObject::deepCopy).collect(Collectors.toList());
+    }
+
+    /** A payment into the user's wallet from outside the driver API (a consignor paying freight). */
+    public synchronized void pay(String mobile, double amount) {
+        User u = byMobile.get(mobile);
+        u.add("wallet", amount);
+        u.add("income", amount);
+    }
+}
