@@ -170,9 +170,14 @@ final class Accounts {
         return J.s(Seed.VERSION, "versionName");
     }
 
-    /** The IM user provider: a driver's name and avatar by id. */
+    /** The IM user provider: a driver's (d<id>) or consignor's (s<consignorId>) name and avatar. */
     static Object chatUserInfo(Req q) {
-        String id = q.s("userId").replaceAll("\\D", "");
+        String userId = q.s("userId");
+        String id = userId.replaceAll("\\D", "");
+        if (userId.startsWith("s") && !id.isEmpty()) {
+            JsonObject c = q.store().get("consignors", "consignorId", id, "用户不存在");
+            return J.o("userName", J.s(c, "consignorName"), "userPortrait", "");
+        }
         User u = id.isEmpty() ? null : q.store().users.get(Integer.parseInt(id));
         if (u == null) {
             throw new Server.Fail("用户不存在");

@@ -48,10 +48,10 @@ final class Bills {
 
     /** TransportPriceDetail rows: the freight, then the extra charges of the bill. */
     static JsonArray costs(JsonObject td) {
-        JsonArray out = J.a(J.o("costItemName", "运费", "costItemPrice", J.money2(J.d(td, "price")), "explain",
+        JsonArray out = J.a(J.o("costItemName", "运费", "costItemPrice", J.money(J.d(td, "price")), "explain",
                 "协议运费", "regulationResult", ""));
         for (JsonObject item : J.list(J.arr(td, "extraChargeList"))) {
-            out.add(J.o("costItemName", J.s(item, "costItemName"), "costItemPrice", J.s(item, "costItemPrice"),
+            out.add(J.o("costItemName", J.s(item, "costItemName"), "costItemPrice", J.d(item, "costItemPrice"),
                     "explain", "司机提交", "regulationResult", J.i(td, "consignorStatus") == 1 ? "已通过" : "待审核"));
         }
         return out;
@@ -65,7 +65,7 @@ final class Bills {
             extraSum += J.d(e, "costItemPrice");
         }
         double price = J.d(td, "price");
-        JsonArray all = J.a(J.o("costItemName", "运费", "costItemPrice", J.money2(price), "optionType", 0, "type", 0,
+        JsonArray all = J.a(J.o("costItemName", "运费", "costItemPrice", J.money(price), "optionType", 0, "type", 0,
                 "transportId", J.i(td, "transportId"), "url", ""));
         all.addAll(extra.deepCopy());
         return J.o("billResponseList", all, "price", J.money2(price + extraSum), "giveFee", 0.0, "serverCharge", 0.0,
@@ -94,7 +94,7 @@ final class Bills {
                     continue;
                 }
                 extra.add(J.o("costItemName", J.s(item, "costItemName"), "costItemPrice",
-                        J.money2(J.d(item, "costItemPrice")), "optionType", 1, "type", 1,
+                        J.money(J.d(item, "costItemPrice")), "optionType", 1, "type", 1,
                         "transportId", J.i(td, "transportId"), "url", J.s(item, "url")));
                 extraSum += J.d(item, "costItemPrice");
             }
@@ -102,7 +102,7 @@ final class Bills {
         td.add("extraChargeList", extra);
         td.addProperty("submitStatus", 1);
         td.addProperty("consignorStatus", 1);
-        td.addProperty("price", J.money(J.d(td, "price") + extraSum));
+        td.addProperty("extraCharge", J.money(extraSum));
         Orders.complete(q, td);
         return new JsonObject();
     }
@@ -189,9 +189,9 @@ final class Bills {
         for (JsonObject td : q.store().mine("taskDrivers", q.user)) {
             String t = J.s(td, "finishTime");
             if (J.i(td, "status") == 5 && inMonth(t, q)) {
-                day(days, t).addProperty("income", J.d(day(days, t), "income") + J.d(td, "price"));
-                day(days, t).addProperty("cashPrice", J.d(day(days, t), "cashPrice") + J.d(td, "price"));
-                income += J.d(td, "price");
+                day(days, t).addProperty("income", J.d(day(days, t), "income") + Orders.earned(td));
+                day(days, t).addProperty("cashPrice", J.d(day(days, t), "cashPrice") + Orders.earned(td));
+                income += Orders.earned(td);
             }
         }
         for (JsonObject b : q.store().mine("books", q.user)) {

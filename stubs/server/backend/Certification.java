@@ -53,7 +53,8 @@ final class Certification {
             String text = v.isJsonPrimitive() ? v.getAsString() : v.toString();
             if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber()) {
                 try {
-                    u.profile.addProperty(k, text.isBlank() ? 0 : Double.parseDouble(text.trim()));
+                    double d = text.isBlank() ? 0 : Double.parseDouble(text.trim());
+                    u.profile.addProperty(k, d == Math.rint(d) ? (Number) (long) d : (Number) d);
                 } catch (NumberFormatException notNumber) {
                     throw new Server.Fail("参数" + k + "格式不正确");
                 }

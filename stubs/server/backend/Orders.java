@@ -141,12 +141,17 @@ final class Orders {
         }
     }
 
+    /** What the driver earns on an order: the agreed freight plus the approved extra charges. */
+    static double earned(JsonObject td) {
+        return J.money(J.d(td, "price") + J.d(td, "extraCharge"));
+    }
+
     /** Finishing an order: the consignor's freight goes to the wallet. */
     static void complete(Req q, JsonObject td) {
         if (J.i(td, "status") >= 5) {
             return;
         }
-        double price = J.d(td, "price");
+        double price = earned(td);
         td.addProperty("status", 5);
         td.addProperty("payStatus", 2);
         td.addProperty("paidAmount", price);
@@ -156,6 +161,9 @@ final class Orders {
         User u = q.store().users.get(J.i(td, "driverId"));
         u.add("wallet", price);
         u.add("income", price);
+        if (J.i(task(q, J.i(td, "taskId")), "carryType") == 1) {
+            u.profile.addProperty("sterilizeStatus", 1); // a cold-line vehicle is disinfected before its next load
+        }
         u.profile.addProperty("finshOrderCount", J.i(u.profile, "finshOrderCount") + 1);
         u.profile.addProperty("totalCount", J.i(u.profile, "totalCount") + 1);
         u.profile.addProperty("ontimeCount", J.i(u.profile, "ontimeCount") + 1);
@@ -190,8 +198,9 @@ final class Orders {
         t.addProperty("arrivePickPoint", J.i(td, "status") >= 1);
         t.addProperty("taskCountNo", left);
         t.addProperty("transportPrice", J.money2(J.d(td, "price")));
-        t.addProperty("plateNo", J.s(q.user.profile, "plateNo"));
-        t.addProperty("driverName", J.s(q.user.profile, "name"));
+        User driver = q.store().users.get(J.i(td, "driverId"));
+        t.addProperty("plateNo", driver == null ? "" : J.s(driver.profile, "plateNo"));
+        t.addProperty("driverName", driver == null ? "" : J.s(driver.profile, "name"));
         t.add("transportPriceDetailsList", Bills.costs(td));
         if (!t.has("breakdownEntityList")) {
             t.add("breakdownEntityList", new JsonArray());

@@ -28,6 +28,10 @@ public final class User {
             + " roadIssueDate roadIssueHangDate roadValidDate roadValidHangDate roadHangNo oilType overallDimension"
             + " emergencyContact emergencyContactMobile";
 
+    /** MyUserInfo's number fields, 0 until something sets them. */
+    private static final String NUMBERS = "prestige sex transportId finshOrderCount temperatureAuth emptyWallet"
+            + " refuseCount ontimeCount totalCount storeAssess valetDrivingStatus sterilizeStatus checkStatus coldCar";
+
     public final int id;
     public final JsonObject profile = new JsonObject();
     String passwordHash;
@@ -41,6 +45,9 @@ public final class User {
         this.id = id;
         for (String f : TEXT.split(" ")) {
             profile.addProperty(f, "");
+        }
+        for (String f : NUMBERS.split(" ")) {
+            profile.addProperty(f, 0);
         }
         profile.addProperty("driverId", id);
         profile.addProperty("mobile", mobile);
@@ -91,6 +98,9 @@ public final class User {
 
     void add(String field, double amount) {
         profile.addProperty(field, J.money(J.d(profile, field) + amount));
+        if (field.equals("oilWallet")) {
+            profile.addProperty("cardWallet", J.money2(oilWallet()));
+        }
     }
 
     private static String hash(String s) {

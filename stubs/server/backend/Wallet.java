@@ -93,7 +93,6 @@ final class Wallet {
 
     /** Pays money out of the wallet to a card, percent of it to the oil card. */
     static JsonObject withdraw(Req q, double fromWallet, double extra, String typeName) {
-        q.store().checkCaptcha(q.user.mobile(), Accounts.WALLET, q.s("captcha"));
         JsonObject card = card(q, q.i("bankCardId"));
         double money = fromWallet + extra;
         if (money <= 0) {
@@ -102,6 +101,7 @@ final class Wallet {
         if (fromWallet > q.user.wallet() + 1e-9) {
             throw new Server.Fail("提现金额超过可提现余额");
         }
+        q.store().checkCaptcha(q.user.mobile(), Accounts.WALLET, q.s("captcha"));
         int percent = Math.max(0, Math.min(100, q.i("percent")));
         double oil = J.money(money * percent / 100);
         q.user.add("wallet", -fromWallet);
@@ -134,7 +134,7 @@ final class Wallet {
                     throw new Server.Fail("运单" + J.s(td, "transportNo") + "不可提现");
                 }
                 transports.add(td);
-                fromWallet += J.d(td, "price");
+                fromWallet += Orders.earned(td);
             }
         }
         for (String id : q.s("payIds").split(",")) {
