@@ -116,12 +116,17 @@ final class Files {
             title = J.s(t, "title");
             body = "<p>" + J.s(t, "courseName") + " · " + J.s(t, "childCourseName") + "</p><p>" + title + "课程讲解。</p>";
         } else if ("OilCard".equals(key)) {
-            StringBuilder b = new StringBuilder("<ul>");
+            // the app's WebView offers window.$api: getLocation(callbackName), openNavLocation(json)
+            StringBuilder b = new StringBuilder("<p id=\"here\"></p><ul>");
             for (JsonObject st : q.store().table("oilStations")) {
+                String nav = J.o("address", J.s(st, "oilStationAddress"), "station_lat", J.d(st, "oilStationLatitude"),
+                        "station_lng", J.d(st, "oilStationLongitude")).toString().replace("\"", "&quot;");
                 b.append("<li>").append(J.s(st, "oilStationName")).append("：").append(J.s(st, "oilStationAddress"))
-                        .append("</li>");
+                        .append(" <a href=\"#\" onclick=\"$api.openNavLocation('").append(nav)
+                        .append("');return false;\">导航</a></li>");
             }
-            body = b.append("</ul>").toString();
+            body = b.append("</ul><script>function located(ok,p){document.getElementById('here').textContent="
+                    + "'当前位置：'+p.lat+','+p.lng;}if(window.$api){$api.getLocation('located');}</script>").toString();
         } else if (title != null) {
             body = "<p>" + title + "全文。</p>";
         } else {

@@ -42,7 +42,7 @@ final class Seed {
                 {"TemperatureControlAuthorizationAgreement", "温控授权协议"}, {"EarnestMoneyDesc", "定金说明"},
                 {"LEGAL_NOTICE", "法律声明"}, {"YL_GPS_AUTH_TEACH", "GPS授权教程（易流）"}, {"GPS_AUTH_TEACH", "GPS授权教程"},
                 {"CarryFeeDesc", "搬运费说明"}, {"DRIVER_COMMITMENT_LETTER", "司机承诺书"},
-                {"DRIVER_PERSONAL_STATMENT", "个人声明"}, {"InfoFeeStatement", "信息费声明"}, {"OilCard", "在线油卡"}};
+                {"DRIVER_PERSONAL_STATMENT", "个人声明"}, {"OilCard", "在线油卡"}};
         for (String[] p : pages) {
             PAGES.put(p[0], p[1]);
         }
