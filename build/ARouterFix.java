@@ -38,6 +38,38 @@ public class ARouterFix {
           "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat",
           "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment");
 
+  /**
+   * SmartRefreshLayout 2.x (refresh-layout-kernel, the classics header and footer, drawable-paint)
+   * is published against the support library; the product's Gradle jetifier rewrote it.
+   */
+  static final Map<String, String> JETIFY_SMART = jetifySmart();
+
+  static Map<String, String> jetifySmart() {
+    Map<String, String> m = new java.util.HashMap<>();
+    for (String a : new String[] {"ColorInt", "ColorRes", "DrawableRes", "FloatRange", "IdRes",
+        "NonNull", "Nullable", "RequiresApi", "RestrictTo", "RestrictTo$Scope"}) {
+      m.put("android/support/annotation/" + a, "androidx/annotation/" + a);
+    }
+    for (String a : new String[] {"Fragment", "FragmentActivity", "FragmentManager"}) {
+      m.put("android/support/v4/app/" + a, "androidx/fragment/app/" + a);
+    }
+    for (String a : new String[] {"NestedScrollingChild", "NestedScrollingChildHelper",
+        "NestedScrollingParent", "NestedScrollingParentHelper", "ScrollingView", "ViewCompat"}) {
+      m.put("android/support/v4/view/" + a, "androidx/core/view/" + a);
+    }
+    m.put("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat");
+    m.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
+    m.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+    m.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
+    m.put("android/support/design/widget/CoordinatorLayout",
+        "androidx/coordinatorlayout/widget/CoordinatorLayout");
+    m.put("android/support/design/widget/AppBarLayout",
+        "com/google/android/material/appbar/AppBarLayout");
+    m.put("android/support/design/widget/AppBarLayout$OnOffsetChangedListener",
+        "com/google/android/material/appbar/AppBarLayout$OnOffsetChangedListener");
+    return m;
+  }
+
   public static void main(String[] args) throws Exception {
     Path classes = Paths.get(args[0]);
     TreeSet<String> routes = new TreeSet<>();
@@ -73,7 +105,20 @@ public class ARouterFix {
         n++;
       }
     }
-    System.out.println("ARouterFix: " + n + " classes jetified, routes registered: " + routes);
+    int smart = 0;
+    if (Files.isDirectory(classes.resolve("com/scwang"))) {
+      try (Stream<Path> s = Files.walk(classes.resolve("com/scwang"))) {
+        for (Path p : s.filter(x -> x.toString().endsWith(".class")).collect(Collectors.toList())) {
+          ClassReader reader = new ClassReader(Files.readAllBytes(p));
+          ClassWriter writer = new ClassWriter(0);
+          reader.accept(new ClassRemapper(writer, new SimpleRemapper(JETIFY_SMART)), 0);
+          Files.write(p, writer.toByteArray());
+          smart++;
+        }
+      }
+    }
+    System.out.println("ARouterFix: " + n + " classes jetified, routes registered: " + routes
+        + "; SmartRefreshLayout: " + smart + " classes jetified");
   }
 
   /** Replaces the body of loadRouterMap() with the register(...) calls. */
