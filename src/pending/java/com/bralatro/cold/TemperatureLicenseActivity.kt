@@ -21,8 +21,7 @@ class TemperatureLicenseActivity: BaseAppBVMActivity<ActivityTemperatureLicenseB
 
     lateinit var noCheck: MutableList<Identity>
 
-    override val  layoutId: Int
-        get() = R.layout.activity_temperature_license
+    override fun getLayoutId(): Int = R.layout.activity_temperature_license
 
     override fun createViewModel(): TemperatureModel {
         return TemperatureModel(this)

@@ -16,6 +16,5 @@ class EvaluationExplainActivity : BaseAppBindingActivity<ActivityEvaluationExpla
     /**
      * Hands the toolbar's back image to the base class as its backBtn.
      */
-    override val backBtn: ImageView
-       get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
 }

@@ -15,10 +15,8 @@ import com.bralatro.net.databinding.ActivityMyQractivityBinding
 import com.bralatro.net.util.DonwloadSaveImg
 
 class MyQRActivity : BaseAppBindingActivity<ActivityMyQractivityBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_my_qractivity
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getLayoutId(): Int = R.layout.activity_my_qractivity
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text="二维码"

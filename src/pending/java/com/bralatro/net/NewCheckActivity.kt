@@ -14,8 +14,7 @@ import com.bralatro.net.entity.Response
 import com.bralatro.net.viewmodel.NewCheckModel
 
 class NewCheckActivity : BaseAppBVMActivity<ActivityNewCheckBinding, NewCheckModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_new_check
+    override fun getLayoutId(): Int = R.layout.activity_new_check
     val adpater by lazy { NewCheckAdp(this) }
     var map: HashMap<String, Any> = HashMap()
 

@@ -17,8 +17,7 @@ import com.bralatro.net.databinding.ActivityOilCardBinding
 import com.bralatro.net.entity.OilAddress
 
 class OilCardActivity : BaseAppNoBackBindingActivity<ActivityOilCardBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_oil_card
+    override fun getLayoutId(): Int = R.layout.activity_oil_card
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.myTitle.text=getString(R.string.my_oil_card)

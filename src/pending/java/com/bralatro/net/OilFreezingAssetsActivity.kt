@@ -11,8 +11,7 @@ import com.bralatro.net.viewmodel.FreezingViewModel
 
 class OilFreezingAssetsActivity :
     BaseAppBVMActivity<ActivityOilFreezingAssetsBinding, FreezingViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_oil_freezing_assets
+    override fun getLayoutId(): Int = R.layout.activity_oil_freezing_assets
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.backImage.setOnClickListener {

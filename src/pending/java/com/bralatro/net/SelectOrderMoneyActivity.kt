@@ -30,10 +30,8 @@ class SelectOrderMoneyActivity : BaseAppBindingActivity<ActivitySelectOrderMoney
     var tIds = ""
     var dIds = ""
 
-    override val backBtn: ImageView?
-        get() = binding.toolbar.backImage
-    override val layoutId: Int
-        get() = R.layout.activity_select_order_money
+    override fun getBackBtn(): ImageView? = binding.toolbar.backImage
+    override fun getLayoutId(): Int = R.layout.activity_select_order_money
 
     @SuppressLint("SetTextI18n")
     override fun initialize(savedInstanceState: Bundle?) {

@@ -18,8 +18,7 @@ class ServiceMsgActivity: BaseAppBVMActivity<ActivityServiceBinding, ServiceMode
 
     override fun createViewModel() = ServiceModel()
 
-    override val layoutId: Int
-        get() = R.layout.activity_service
+    override fun getLayoutId(): Int = R.layout.activity_service
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text = toStr(R.string.serviceMsg)

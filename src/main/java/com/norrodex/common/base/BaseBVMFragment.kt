@@ -105,6 +105,9 @@ abstract class BaseBVMFragment<B : ViewDataBinding, VM : BaseViewModel> :
         getViewModel()._finishPageEvent.observeNonNull(this){
             finishPage(it)
         }
+        getViewModel()._errorEvent.observeNonNull(this){
+            showErrorUI(it)
+        }
     }
 
 }

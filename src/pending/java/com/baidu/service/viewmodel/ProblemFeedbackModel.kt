@@ -55,7 +55,7 @@ class ProblemFeedbackModel(context: Context) : BaseAppViewModel() {
     lateinit var sendBill: SendComplaintsBill
     private fun loadOrders() {
         launchOnUI {
-            ApiClient.getInstance().requestSafely<FlyInterface, List<Order>> {
+            ApiClient.getInstance().requestSafely<FlyInterface, List<Order>>(FlyInterface::class.java) {
                 val res = queryTaskDriverList(Constant.token, 1)
                 res
             }.doSuccess {
@@ -104,7 +104,7 @@ class ProblemFeedbackModel(context: Context) : BaseAppViewModel() {
     fun submit() {
         launchOnUI {
             showLoadingUI(true)
-            ApiClient.getInstance().requestSafely<FlyInterface, Empty> {
+            ApiClient.getInstance().requestSafely<FlyInterface, Empty>(FlyInterface::class.java) {
                 val res = submitUserComplaint(Constant.token, sendBill)
                 res
             }.doSuccess {

@@ -167,7 +167,7 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
         selectAdapter = SelectAdapter(mContext)
         deviceRlv.adapter = selectAdapter
         selectAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<SelectItem> {
-            override fun onItemClick(holder: BaseRecyclerAdapter.BaseViewHolder, bean: SelectItem, position: Int) {
+            override fun onItemClick(holder: Any, bean: SelectItem, position: Int) {
                 // One popup serves both pickers. The type set in clickListener before showing
                 // decides which field the chosen item fills.
                 when (type) {

@@ -34,7 +34,7 @@ class SearchRoomActivity : BaseAppBVMActivity<ActivitySearchRoomBinding, SearchR
             setLoadMoreEnable(false)
             setAdapter(adp)
             setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(this@SearchRoomActivity, 10))
-            setDataListener(object : RxRefreshView.DataListner<Order?>() {
+            setDataListener(object : RxRefreshView.DataListner<Order?> {
                 override fun loadData(p: Int) {
                     viewModel.getCourseList(key)
                 }

@@ -49,7 +49,7 @@ class WithdrawalFragment : BaseAppBVMFragment<DriverClassFragmentBinding, QueryP
         binding.problemRyl.setReclyViewSetting(
             RxRefreshView.ReclyViewSetting.createLinearSetting(requireContext(), 5)
         )
-        binding.problemRyl.setDataListener(object : RxRefreshView.DataListner<Task>() {
+        binding.problemRyl.setDataListener(object : RxRefreshView.DataListner<Task> {
             override fun loadData(page: Int) {
                 viewModel.getOrderList(type)
             }

@@ -7,7 +7,7 @@ import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.bean.LoadingState
 import com.norrodex.common.extensions.observeNonNull
 import com.norrodex.common.router.RouteUtil
-import com.norrodex.common.utils.DialogUitl
+import com.norrodex.common.utils.DialogUtil
 import com.norrodex.common.utils.toStr
 import com.blankj.utilcode.util.ClickUtils
 import com.bralatro.net.R
@@ -92,7 +92,7 @@ class AgentActivity : BaseAppBVMActivity<ActivityAgentBinding, AgentModel>() {
 
                 // The confirmation wording follows type, matching the texts set in initialize.
                 val text = if (type == 1) toStr(R.string.cancelAgent) else "确定要删除此组织吗？"
-                DialogUitl.showSimpleDialog(this@AgentActivity, text) { _, _ ->
+                DialogUtil.showSimpleDialog(this@AgentActivity, text) { _, _ ->
                     showLoadingUI(LoadingState(true))
                     // The request depends only on type, not on the pressed row.
                     viewModel.cancelAgent(type)

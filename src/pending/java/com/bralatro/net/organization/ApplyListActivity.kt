@@ -24,7 +24,7 @@ class ApplyListActivity : BaseAppBVMActivity<ActivityApplyListBinding, ApplyMode
         adapter = ApplyAdapter(this,type,intent.getIntExtra("structure",1))
         binding.applyRlv.setAdapter(adapter)
         binding.applyRlv.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(this, 0))
-        binding.applyRlv.setDataListener(object : RxRefreshView.DataListner<NotApprove>() {
+        binding.applyRlv.setDataListener(object : RxRefreshView.DataListner<NotApprove> {
             override fun loadData(p: Int) {
                 // The page number is ignored. Every load requests the whole list for this type and
                 // structure. Structure defaults to 1 when the extra is absent.

@@ -21,7 +21,7 @@ class OrganMsgActivity : BaseAppBVMActivity<ActivityOrganMsgBinding, MsgModel>()
         binding.toolbar.backImage.setOnClickListener { finish() }
         binding.msgRfv.setAdapter(OrganMsgAdapter(0,this))
         binding.msgRfv.setReclyViewSetting(RxRefreshView.ReclyViewSetting.createLinearSetting(this, 10))
-        binding.msgRfv.setDataListener(object : RxRefreshView.DataListner<NotApprove>(){
+        binding.msgRfv.setDataListener(object : RxRefreshView.DataListner<NotApprove>{
             override fun loadData(p: Int) {
                 // Unlike the apply list, the page number from the refresh view is passed through,
                 // so messages load page by page.

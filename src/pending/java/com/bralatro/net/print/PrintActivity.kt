@@ -25,7 +25,7 @@ import java.util.Locale
 class PrintActivity : BaseAppBVMActivity<ActivityPrintBinding, PrintMainViewModel>() {
     override fun createViewModel(): PrintMainViewModel = PrintMainViewModel()
 
-    override val layoutId: Int get() = R.layout.activity_print
+    override fun getLayoutId(): Int = R.layout.activity_print
 
     /**
      * This pattern must stay aligned with timestamp() and with the substring positions used for

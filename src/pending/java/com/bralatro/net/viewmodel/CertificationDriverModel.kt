@@ -1,5 +1,6 @@
 package com.bralatro.net.viewmodel
 
+import android.content.Context
 import android.content.Intent
 import com.norrodex.common.api.ApiClient
 import com.norrodex.common.base.BaseAppViewModel
@@ -89,13 +90,13 @@ class CertificationDriverModel : BaseAppViewModel() {
                         //挂靠车辆
                         val intent = Intent(getApplication(), VehicleLicenseGuaActivity::class.java)
                         intent.putExtra("type", 0)
-                        getApplication<MyApplication>().startActivity(intent)
+                        getApplication<Context>().startActivity(intent)
                     }
                     5 -> {
                         OverallCertActivity.onNewIntent(getApplication())
                     }
                     6 -> {
-                        getApplication<MyApplication>().startActivity(
+                        getApplication<Context>().startActivity(
                             Intent( getApplication(),
                                 CarImageActivity::class.java))
                     }

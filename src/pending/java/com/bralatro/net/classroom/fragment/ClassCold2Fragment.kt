@@ -37,7 +37,7 @@ class ClassCold2Fragment : BaseAppBVMFragment<FragmentClassCold2Binding, ClassFg
             )
 
             // The adapter and listener are set before initData starts the refresh view.
-            rfv.setDataListener(object : RxRefreshView.DataListner<Order>() {
+            rfv.setDataListener(object : RxRefreshView.DataListner<Order> {
                 override fun loadData(p: Int) {
                     viewModel.getCourseTitleList(courseId!!, p)
                 }

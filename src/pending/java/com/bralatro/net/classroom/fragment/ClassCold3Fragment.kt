@@ -41,7 +41,7 @@ class ClassCold3Fragment : BaseAppBVMFragment<FragmentClassCold3Binding, ClassFg
                 )
             )
 
-            rfv.setDataListener(object : RxRefreshView.DataListner<Order>() {
+            rfv.setDataListener(object : RxRefreshView.DataListner<Order> {
                 override fun loadData(p: Int) {
                     // The parent id, the course id and the page index all go to the view model.
                     viewModel.getCourseTitleList(coursePId!!, courseId!!, p)

@@ -33,7 +33,7 @@ class ClassCold4Fragment : BaseAppBVMFragment<FragmentClassCold3Binding, ClassFg
                 )
             )
 
-            rfv.setDataListener(object : RxRefreshView.DataListner<Order>() {
+            rfv.setDataListener(object : RxRefreshView.DataListner<Order> {
                 override fun loadData(p: Int) {
                     // The page index p is ignored, so every load or refresh fetches the whole
                     // learning list.
