@@ -19,25 +19,31 @@ public class SpUtil {
 
     private static volatile SpUtil instance;
 
+    private final Context context;
     private final SharedPreferences sp;
     private final Gson gson = new Gson();
 
     SpUtil(Context context) {
+        this.context = context;
         sp = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     /**
-     * Needs CommonApplication._context, which the application sets in onCreate.
+     * Needs CommonApplication._context, which the application sets in onCreate. A new application
+     * (as each Robolectric test has) gets a new instance over its own preferences.
      */
     public static SpUtil getInstance() {
-        if (instance == null) {
+        Context context = CommonApplication._context;
+        SpUtil current = instance;
+        if (current == null || current.context != context) {
             synchronized (SpUtil.class) {
-                if (instance == null) {
-                    instance = new SpUtil(CommonApplication._context);
+                if (instance == null || instance.context != context) {
+                    instance = new SpUtil(context);
                 }
+                current = instance;
             }
         }
-        return instance;
+        return current;
     }
 
     public void saveString(String key, String value) {

@@ -91,9 +91,12 @@ class ApiClientTest {
         @Volatile
         private var lastToken: String? = null
 
+        private var previousBaseUrl: String? = null
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            previousBaseUrl = System.getProperty(ApiClient.BASE_URL_PROPERTY)
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             fun route(path: String, status: Int, body: String) = server.createContext("/api/v2.1/$path") { ex ->
                 lastToken = ex.requestHeaders.getFirst("token")
@@ -112,7 +115,8 @@ class ApiClientTest {
         @JvmStatic
         fun stopServer() {
             server.stop(0)
-            System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+            previousBaseUrl?.let { System.setProperty(ApiClient.BASE_URL_PROPERTY, it) }
+                ?: System.clearProperty(ApiClient.BASE_URL_PROPERTY)
         }
     }
 }
