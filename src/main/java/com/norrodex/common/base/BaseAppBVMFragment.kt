@@ -16,10 +16,6 @@ abstract class BaseAppBVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Bas
 
     private var mDialog: Dialog? = null
 
-    @get:JvmName("vm")
-    val viewModel: VM
-        get() = getViewModel()
-
     override fun getData() {}
 
     /**
