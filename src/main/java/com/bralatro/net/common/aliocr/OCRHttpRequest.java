@@ -44,8 +44,8 @@ public class OCRHttpRequest {
         public abstract void onFail(String errorMessage);
     }
 
-    public static void readIdCardImg(String path, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
-        read("idcard", new File(path), side, callBack);
+    public static void readIdCardImg(File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
+        read("idcard", file, side, callBack);
     }
 
     public static void readDriverLicense(File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
