@@ -4,7 +4,6 @@ import android.util.Base64;
 
 import com.bralatro.net.util.URLManager;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -24,12 +23,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Card OCR over HTTP: POST /ocr/{idcard|driver_license|vehicle_license|bank_card} on the host of
- * the API base URL (system property "api.base.url", else URLManager.queueIP). The request carries
- * the image as base64 and, for two-sided cards, the side ("face"/"back"):
- * {"inputs":[{"image":{"dataType":50,"dataValue":"..."},"configure":{"dataType":50,"dataValue":"{\"side\":\"face\"}"}}]}.
- * The answer is {"outputs":[{"outputValue":{"dataType":50,"dataValue":"{...fields...}"}}]}.
- * Callbacks run on the HTTP thread.
+ * Card OCR over HTTP: POST {api base}ocr/{idCard|driverLicense|vehicleLicense|bankCard}, the API
+ * base being the system property "api.base.url", else URLManager.queueIP. The body is
+ * {"image":"<base64 of the file>","side":"face"|"back"} (no side for bank cards); the answer is
+ * {"outputs":[{"outputValue":{"dataValue":"{...fields...}"}}]}. Callbacks run on the HTTP thread.
  */
 public class OCRHttpRequest {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -45,19 +42,19 @@ public class OCRHttpRequest {
     }
 
     public static void readIdCardImg(File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
-        read("idcard", file, side, callBack);
+        read("idCard", file, side, callBack);
     }
 
     public static void readDriverLicense(File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
-        read("driver_license", file, side, callBack);
+        read("driverLicense", file, side, callBack);
     }
 
     public static void readVehicleLicense(File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
-        read("vehicle_license", file, side, callBack);
+        read("vehicleLicense", file, side, callBack);
     }
 
     public static void readBankCard(File file, OCRCallBack<OCRIdCardResultJson> callBack) {
-        read("bank_card", file, null, callBack);
+        read("bankCard", file, null, callBack);
     }
 
     private static void read(String kind, File file, String side, OCRCallBack<OCRIdCardResultJson> callBack) {
@@ -68,19 +65,13 @@ public class OCRHttpRequest {
             callBack.onFail("图片读取失败");
             return;
         }
-        JsonObject input = new JsonObject();
-        input.add("image", dataValue(image));
-        if (side != null) {
-            JsonObject configure = new JsonObject();
-            configure.addProperty("side", side);
-            input.add("configure", dataValue(configure.toString()));
-        }
-        JsonArray inputs = new JsonArray();
-        inputs.add(input);
         JsonObject body = new JsonObject();
-        body.add("inputs", inputs);
+        body.addProperty("image", image);
+        if (side != null) {
+            body.addProperty("side", side);
+        }
 
-        HttpUrl url = HttpUrl.get(System.getProperty("api.base.url", URLManager.queueIP)).resolve("/ocr/" + kind);
+        HttpUrl url = HttpUrl.get(System.getProperty("api.base.url", URLManager.queueIP)).resolve("ocr/" + kind);
         Request request = new Request.Builder().url(url).post(RequestBody.create(body.toString(), JSON)).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
@@ -119,12 +110,5 @@ public class OCRHttpRequest {
             }
             return out.toByteArray();
         }
-    }
-
-    private static JsonObject dataValue(String value) {
-        JsonObject object = new JsonObject();
-        object.addProperty("dataType", 50);
-        object.addProperty("dataValue", value);
-        return object;
     }
 }
