@@ -11,12 +11,12 @@ import java.util.Locale;
 /**
  * Keeps the language chosen in the language screen and applies it to contexts. The choice is an
  * index: 0 follows the system, 1 simplified Chinese, 2 traditional Chinese, 3 English. It is kept
- * in its own preferences file (LANGUAGE_PREFS / LANGUAGE_KEY), so clearing the user's data at
- * logout keeps it.
+ * where SpUtil.getSelectLanguage() reads it: int "selectLanguage" in the "sp_common" preferences.
+ * Read directly, so that it also works before the application has set up SpUtil.
  */
 public class LocalManageUtil {
-    public static final String LANGUAGE_PREFS = "language_setting";
-    public static final String LANGUAGE_KEY = "language_select";
+    public static final String LANGUAGE_PREFS = "sp_common";
+    public static final String LANGUAGE_KEY = "selectLanguage";
 
     private static Locale systemLocale;
 
