@@ -2,7 +2,7 @@ package com.baidu.service;
 
 /**
  * Integer ids for bindable property names, one constant per name. Id 0 is _all, and the other
- * names run from 1 to 87 in alphabetical order with no gaps and no duplicates. Ids must stay
+ * names run from 1 to 87 in alphabetical order with no gaps and no duplicates, then 88 and 89. Ids must stay
  * unique, since a binding tells properties apart only by this number.
  */
 public class BR {
@@ -190,4 +190,11 @@ public class BR {
   public static final int viewMode = 86;
 
   public static final int viewModel = 87;
+
+  /**
+   * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+   */
+  public static final int temperatureAppKey = 88;
+
+  public static final int temperatureAppSecret = 89;
 }

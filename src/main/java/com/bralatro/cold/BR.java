@@ -106,7 +106,12 @@ public class BR {
     public static final int videoUrl = 85;
     public static final int viewMode = 86;
     /**
-     * 87 is the highest id. Any table indexed by these ids needs room for 88 entries (0 to 87).
+     * Last of the alphabetical ids; temperatureAppKey and temperatureAppSecret follow it.
      */
     public static final int viewModel = 87;
+    /**
+     * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+     */
+    public static final int temperatureAppKey = 88;
+    public static final int temperatureAppSecret = 89;
 }

@@ -184,4 +184,11 @@ public class BR {
   public static final int viewMode = 86;
 
   public static final int viewModel = 87;
+
+  /**
+   * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+   */
+  public static final int temperatureAppKey = 88;
+
+  public static final int temperatureAppSecret = 89;
 }

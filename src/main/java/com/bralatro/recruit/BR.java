@@ -187,7 +187,14 @@ public class BR {
   public static final int viewMode = 86;
 
   /**
-   * This is the highest id. viewMode and viewModel are different properties with different ids.
+   * viewMode and viewModel are different properties with different ids.
    */
   public static final int viewModel = 87;
+
+  /**
+   * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+   */
+  public static final int temperatureAppKey = 88;
+
+  public static final int temperatureAppSecret = 89;
 }

@@ -12,8 +12,8 @@ public class BR {
   public static final int _all = 0;
 
   /**
-   * Ids run densely from 1 to 87 with no gaps. Inserting a name in alphabetical order shifts every
-   * later id by one.
+   * Ids run densely from 1 to 87 in alphabetical order, then 88 and 89. Inserting a name in
+   * alphabetical order would shift every later id by one.
    */
   public static final int addProofDescribe = 1;
 
@@ -192,4 +192,11 @@ public class BR {
   public static final int viewMode = 86;
 
   public static final int viewModel = 87;
+
+  /**
+   * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+   */
+  public static final int temperatureAppKey = 88;
+
+  public static final int temperatureAppSecret = 89;
 }

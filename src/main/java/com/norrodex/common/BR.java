@@ -184,7 +184,14 @@ public class BR {
   public static final int viewMode = 86;
 
   /**
-   * Ids are contiguous from 0, so 88 properties end at 87.
+   * Ids are contiguous from 0 to 87 in alphabetical order; 88 and 89 follow.
    */
   public static final int viewModel = 87;
+
+  /**
+   * Added after viewModel, out of alphabetical order, so that no earlier id moves.
+   */
+  public static final int temperatureAppKey = 88;
+
+  public static final int temperatureAppSecret = 89;
 }

@@ -24,6 +24,7 @@ import com.bralatro.cold.databinding.LayoutImgesItemBindingImpl;
 import com.bralatro.cold.databinding.LayoutMoreUpdateBindingImpl;
 import com.bralatro.cold.databinding.LayoutOneUpdateBindingImpl;
 import com.bralatro.cold.databinding.LayoutTemperatureBindingImpl;
+import com.bralatro.cold.databinding.ActivityTemperatureLicenseBindingImpl;
 import com.bralatro.cold.databinding.LayoutTextItemBindingImpl;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids and view tags to the binding class for each of the 17 layouts listed
+ * Maps layout resource ids and view tags to the binding class for each of the 18 layouts listed
  * here. Other libraries' layouts are handled by the mappers returned from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -73,10 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTEXTITEM = 17;
 
+  private static final int LAYOUT_ACTIVITYTEMPERATURELICENSECOLD = 18;
+
   /**
-   * The initial capacity equals the 17 entries put below, so filling it never grows the array.
+   * The initial capacity equals the 18 entries put below, so filling it never grows the array.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cold_truck_license, LAYOUT_ACTIVITYCOLDTRUCKLICENSE);
@@ -96,6 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_one_update, LAYOUT_LAYOUTONEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_temperature, LAYOUT_LAYOUTTEMPERATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_text_item, LAYOUT_LAYOUTTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_temperature_license_cold, LAYOUT_ACTIVITYTEMPERATURELICENSECOLD);
   }
 
   @Override
@@ -216,6 +220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_text_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTEMPERATURELICENSECOLD: {
+          if("layout/activity_temperature_license_cold_0".equals(tag)) {
+            return new ActivityTemperatureLicenseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_temperature_license_cold is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only for layout ids absent from the lookup. Every known id either returns a
@@ -230,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only the first view's tag is checked, and only for layouts in this mapper. A missing tag
-    // throws, but a present one still ends in null: none of the 17 layouts here is bound through
+    // throws, but a present one still ends in null: none of the 18 layouts here is bound through
     // this path.
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
@@ -322,10 +332,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 17 matches the number of keys, but HashMap resizes at 75% load. The 17 puts
+     * The capacity of 18 matches the number of keys, but HashMap resizes at 75% load. The 18 puts
      * therefore cause one internal resize, which costs time and changes no result.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_cold_truck_license_0", R.layout.activity_cold_truck_license);
@@ -345,6 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_one_update_0", R.layout.layout_one_update);
       sKeys.put("layout/layout_temperature_0", R.layout.layout_temperature);
       sKeys.put("layout/layout_text_item_0", R.layout.layout_text_item);
+      sKeys.put("layout/activity_temperature_license_cold_0", R.layout.activity_temperature_license_cold);
     }
   }
 }

@@ -21,7 +21,7 @@ import com.bralatro.cold.R;
 import com.bralatro.cold.viewmodel.TemperatureModel;
 
 /**
- * Typed holder for the views of activity_temperature_license. Each final field is the view with
+ * Typed holder for the views of activity_temperature_license_cold. Each final field is the view with
  * the matching id, and toolbar wraps the included toolbar layout in its own binding.
  */
 public abstract class ActivityTemperatureLicenseBinding extends ViewDataBinding {
@@ -113,7 +113,7 @@ public abstract class ActivityTemperatureLicenseBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTemperatureLicenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTemperatureLicenseBinding>inflateInternal(inflater, R.layout.activity_temperature_license, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTemperatureLicenseBinding>inflateInternal(inflater, R.layout.activity_temperature_license_cold, root, attachToRoot, component);
   }
 
   /**
@@ -128,11 +128,11 @@ public abstract class ActivityTemperatureLicenseBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTemperatureLicenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityTemperatureLicenseBinding>inflateInternal(inflater, R.layout.activity_temperature_license, null, false, component);
+    return ViewDataBinding.<ActivityTemperatureLicenseBinding>inflateInternal(inflater, R.layout.activity_temperature_license_cold, null, false, component);
   }
 
   /**
-   * The view must come from activity_temperature_license; a view from another layout makes the
+   * The view must come from activity_temperature_license_cold; a view from another layout makes the
    * base bind fail.
    */
   @NonNull
@@ -144,6 +144,6 @@ public abstract class ActivityTemperatureLicenseBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityTemperatureLicenseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTemperatureLicenseBinding)bind(component, view, R.layout.activity_temperature_license);
+    return (ActivityTemperatureLicenseBinding)bind(component, view, R.layout.activity_temperature_license_cold);
   }
 }
