@@ -261,6 +261,8 @@ public class ActivityViolationDetailBindingImpl extends ActivityViolationDetailB
         java.lang.String itemViolationCode = null;
         java.lang.String orderStartAddress = null;
         java.lang.String carType = null;
+        java.lang.String orderOrderNoStringOrderSignColdCarCar = null;
+        java.lang.String orderCreateTimeStringCreateOrderTimeOrderCreateTime = null;
         java.lang.String orderEndAddress = null;
         int typeViewVISIBLEViewGONE = 0;
 
@@ -335,9 +337,9 @@ public class ActivityViolationDetailBindingImpl extends ActivityViolationDetailB
             // true when the order is not a cold-chain order
             boolean orderIsColdCar1 = false;
             // read orderOrderNo
-            java.lang.String orderOrderNoStringOrderSignColdCarCar = ""+"订单号 "+orderOrderNo;
+            orderOrderNoStringOrderSignColdCarCar = ""+"订单号 "+orderOrderNo;
             // read orderCreateTime
-            java.lang.String orderCreateTimeStringCreateOrderTimeOrderCreateTime = mboundView8.getResources().getString(R.string.createOrderTime, orderCreateTime);
+            orderCreateTimeStringCreateOrderTimeOrderCreateTime = mboundView8.getResources().getString(R.string.createOrderTime, orderCreateTime);
             // read isColdCar == 0
             orderIsColdCar1 = orderIsColdCar == 0;
             if((dirtyFlags & 0x18L) != 0) {
