@@ -65,8 +65,9 @@ final class Bills {
             extraSum += J.d(e, "costItemPrice");
         }
         double price = J.d(td, "price");
-        JsonArray all = J.a(J.o("costItemName", "运费", "costItemPrice", J.money(price), "optionType", 0, "type", 0,
-                "transportId", J.i(td, "transportId"), "url", ""));
+        String billUrl = J.s(td, "billUrl");
+        JsonArray all = J.a(J.o("costItemName", "运费", "costItemPrice", J.money(price), "optionType", 0,
+                "type", billUrl.isEmpty() ? 0 : 1, "transportId", J.i(td, "transportId"), "url", billUrl));
         all.addAll(extra.deepCopy());
         return J.o("billResponseList", all, "price", J.money2(price + extraSum), "giveFee", 0.0, "serverCharge", 0.0,
                 "paidAmount", J.d(td, "paidAmount"), "unpaidAmount", J.d(td, "unpaidAmount"),
@@ -91,6 +92,7 @@ final class Bills {
         if (list != null && list.isJsonArray()) {
             for (JsonObject item : J.list(list.getAsJsonArray())) {
                 if (J.s(item, "costItemName").equals("运费")) {
+                    td.addProperty("billUrl", J.s(item, "url"));
                     continue;
                 }
                 extra.add(J.o("costItemName", J.s(item, "costItemName"), "costItemPrice",

@@ -65,7 +65,8 @@ final class Seed {
                 {"customer_type", "商超", "生鲜", "餐饮", "医药"},
                 {"plate_color", "黄色", "蓝色", "黄绿色", "绿色"},
                 {"temperature_auth_code", "易流温控", "G7温控", "中交兴路"},
-                {"cold_machine_brand", "冷王", "开利", "松下", "其他"}};
+                {"cold_machine_brand", "冷王", "开利", "松下", "其他"},
+                {"cancel_type", "车辆故障", "临时有事", "货主要求取消", "其他"}};
         int id = 1;
         for (String[] d : dicts) {
             for (int i = 1; i < d.length; i++, id++) {

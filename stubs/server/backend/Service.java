@@ -17,6 +17,7 @@ final class Service {
 
     static void routes(Server s) {
         s.on("GET", "driver/getMessageList", Service::getMessageList);
+        s.on("GET", "driver/getUnreadCount", Service::getUnreadCount);
         s.on("POST", "driver/submitUserComplaint", Service::submitUserComplaint);
         s.on("GET", "driver/getUserComplaintList", Service::getUserComplaintList);
         s.on("GET", "driver/getUserViolationsComplaintsList", Service::getViolations);
@@ -39,6 +40,15 @@ final class Service {
             m.addProperty("readFlag", 1);
         }
         return out;
+    }
+
+    /** Messages of both kinds not listed yet (getMessageList marks what it lists as read). */
+    static Object getUnreadCount(Req q) {
+        int n = 0;
+        for (JsonObject m : q.store().mine("messages", q.user)) {
+            n += J.i(m, "readFlag") == 0 ? 1 : 0;
+        }
+        return n;
     }
 
     /** A new feedback (SendComplaintsBill) or, with idaddProofDescribe, more proof for one (Supplementary). */

@@ -350,11 +350,22 @@ final class Transport {
         return new JsonObject();
     }
 
+    /** The factory visit: arrival, entry quiz, RFID tag, receipt; each done with its time. */
     static Object getFactoryOperation(Req q) {
         JsonObject td = Orders.mine(q, q.i("taskDriverId"));
+        Object[][] steps = {{"到达工厂", J.i(td, "status") >= 4, "arriveTime"}, {"入厂答题", J.i(td, "score") >= 90, "scoreTime"},
+                {"绑定RFID", !J.s(td, "rfidno").isEmpty(), "rfidTime"}, {"上传回单", J.b(td, "isreceipt"), "isreceiptTime"}};
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < steps.length; i++) {
+            boolean done = (Boolean) steps[i][1];
+            list.add(J.o("id", i + 1, "taskId", J.i(td, "taskId"), "orderNumber", i + 1, "description", steps[i][0],
+                    "status", done, "statusTime", done ? J.s(td, (String) steps[i][2]) : ""));
+        }
+        String serialNo = J.s(td, "serialNo").isEmpty() ? J.s(td, "transportNo") : J.s(td, "serialNo");
         return J.o("taskId", J.i(td, "taskId"), "taskDriverId", J.i(td, "id"), "transportId", J.i(td, "transportId"),
-                "score", J.i(td, "score"), "rfidno", J.s(td, "rfidno"), "isfactory", J.i(td, "status") >= 4,
-                "incomeFactoryWeight", J.d(td, "incomeFactoryWeight"), "leaveFactoryWeight", J.d(td, "leaveFactoryWeight"));
+                "serialNo", serialNo, "score", J.i(td, "score"), "rfidno", J.s(td, "rfidno"),
+                "isfactory", J.i(td, "status") >= 4, "incomeFactoryWeight", J.d(td, "incomeFactoryWeight"),
+                "leaveFactoryWeight", J.d(td, "leaveFactoryWeight"), "list", list);
     }
 
     /** The factory entry quiz score; 90 passes. */
@@ -364,6 +375,7 @@ final class Transport {
             throw new Server.Fail("得分不及格");
         }
         td.addProperty("score", q.i("score"));
+        td.addProperty("scoreTime", J.now());
         return new JsonObject();
     }
 
@@ -385,7 +397,8 @@ final class Transport {
 
     static Object bindingRfid(Req q) {
         JsonObject td = Orders.byTransport(q, q.i("transportId"));
-        td.addProperty("rfidno", q.need("rfidno", "请扫描RFID"));
+        td.addProperty("rfidno", q.need("rfidno", "请输入RFID编号"));
+        td.addProperty("rfidTime", J.now());
         return new JsonObject();
     }
 

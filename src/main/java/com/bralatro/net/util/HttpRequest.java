@@ -853,6 +853,14 @@ public class HttpRequest extends RetrofitUtils {
     }
 
     /**
+     * 未读的系统与组织消息数
+     */
+    public void getUnreadCount(Subscriber<Integer> subscriber) {
+        Observable observable = mServes.getUnreadCount(token).map(new HttpResultFunc<Integer>());
+        toSubscribe(observable, subscriber);
+    }
+
+    /**
      * 获取司机油卡二维码
      */
     public void userQrInfo(Subscriber<OilCode> subscriber) {

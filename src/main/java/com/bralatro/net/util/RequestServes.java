@@ -338,6 +338,10 @@ public interface RequestServes {
     @GET("driver/getHadTransport")
     Observable<BaseResponse<HadTransport>> getHadTransport(@Header("token") String loginToken);
 
+    //未读消息数
+    @GET("driver/getUnreadCount")
+    Observable<BaseResponse<Integer>> getUnreadCount(@Header("token") String loginToken);
+
     //到达提货点
     @POST("driver/arrivePickPoint")
     Observable<BaseResponse<String>> arrivePickPoint(@Header("token") String loginToken, @QueryMap Map<String, Object> map);
