@@ -54,7 +54,7 @@ class DisinfectionActivity : BaseAppBVMActivity<ActivityDisinfectionBinding, Dis
 
         // A REFRESH_DISINFECTION_LOG post reloads both the log and the user info, so the list
         // stays current while this page is alive.
-        LiveEventBus.get("REFRESH_DISINFECTION_LOG").observe(this){
+        LiveEventBus.get<Any>("REFRESH_DISINFECTION_LOG").observe(this){
             viewModel.getLog()
             viewModel.getUserInfo()
         }

@@ -90,7 +90,7 @@ class CertificationDriverInfoActivity :
             }
         }
         // Another screen posts CHECK_FINISH to close this one.
-        LiveEventBus.get("CHECK_FINISH").observe(this){
+        LiveEventBus.get<Any>("CHECK_FINISH").observe(this){
             finish()
         }
         refreshCheck()

@@ -71,7 +71,7 @@ class OverallCertActivity : BaseAppBVMActivity<ActivityOverallCertBinding, Overa
         }
         // Another screen posting "CHECK_FINISH" closes this one. The observer is bound to this
         // activity's lifecycle.
-        LiveEventBus.get("CHECK_FINISH").observe(this) {
+        LiveEventBus.get<Any>("CHECK_FINISH").observe(this) {
             finish()
         }
         binding.lastStep.setOnClickListener {

@@ -93,7 +93,7 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
 
         // The "CHECK_FINISH" event closes this screen, and the observer is tied to this activity's
         // lifecycle.
-        LiveEventBus.get("CHECK_FINISH").observe(this) {
+        LiveEventBus.get<Any>("CHECK_FINISH").observe(this) {
             finish()
         }
 

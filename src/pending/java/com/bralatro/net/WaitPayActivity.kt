@@ -90,7 +90,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
             }
         }
         // Any "PAY_FINISHED" event closes this screen while it is observing.
-        LiveEventBus.get("PAY_FINISHED").observe(this){
+        LiveEventBus.get<Any>("PAY_FINISHED").observe(this){
             finish()
         }
     }

@@ -38,7 +38,7 @@ class CarMeteringAdp(layoutId: Int, datas: MutableList<AllPlantType>,val mContex
             override fun afterTextChanged(s: Editable) {
                 plantType.selectName = s.toString()
                 //发送通用事件（数据更改）
-                LiveEventBus.get("vehicleTonnage").post(s.toString())
+                LiveEventBus.get<Any>("vehicleTonnage").post(s.toString())
             }
         })
 

@@ -74,7 +74,7 @@ class QuestionsActivity : BaseAppBVMActivity<ActivityQuestionsBinding,QuestionsM
                 binding.myCode.text = "${code}分"
                 if (code >= intent.getIntExtra("passLine",0)) {
                     binding.codeWarn.text = "恭喜你！你已通过本次考试。"
-                    LiveEventBus.get("finishQuestion").post(1)
+                    LiveEventBus.get<Any>("finishQuestion").post(1)
                 } else {
                     binding.codeWarn.setTextColor(R.color.red.toColor())
                     binding.codeWarn.text = "很遗憾！你没有通过本次考试。你还有${intent.getIntExtra("chance",0) -1}次考试机会。"

@@ -45,7 +45,7 @@ class QuestionsFirstActivity : BaseAppBVMActivity<ActivityQuestionsFirstBinding,
 
         // Closes this intro page whenever another screen posts "finishQuestion". The observer is
         // tied to this activity's lifecycle.
-        LiveEventBus.get("finishQuestion").observe(this) {
+        LiveEventBus.get<Any>("finishQuestion").observe(this) {
             finish()
         }
     }

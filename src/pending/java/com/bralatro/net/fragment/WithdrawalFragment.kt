@@ -100,12 +100,12 @@ class WithdrawalFragment : BaseAppBVMFragment<DriverClassFragmentBinding, QueryP
                     }
                     // The last argument is 1 while anything is selected and 0 when the selection
                     // is empty.
-                    LiveEventBus.get("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 1))
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 1))
 
                 } else {
                     binding.allSelect.text = getString(R.string.allSelect)
                     isAll = false
-                    LiveEventBus.get("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 0))
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 0))
                 }
             }
         })
@@ -138,14 +138,14 @@ class WithdrawalFragment : BaseAppBVMFragment<DriverClassFragmentBinding, QueryP
             if (isAll) {
                 binding.allSelect.text = getString(R.string.allSelect)
                 isAll = false
-                LiveEventBus.get("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 0))
+                LiveEventBus.get<Any>("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 0))
 
             } else {
                 binding.allSelect.text = getString(R.string.cancel)
                 isAll = true
                 // An empty list posts nothing, even though the label still switches to cancel.
                 if (ids.size != 0) {
-                    LiveEventBus.get("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 1))
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(MessageEvent(ll, mPrice, type, 1))
 
                 }
             }

@@ -25,7 +25,7 @@ class MakeUpImagesModel : BaseAppViewModel() {
                 showLoadingUI(false)
                 // Posts 1 on the "makeup_image" channel after the page closes, so anything
                 // observing that key learns the submission succeeded.
-                LiveEventBus.get("makeup_image").post(1)
+                LiveEventBus.get<Any>("makeup_image").post(1)
             }.doFailure { code, msg ->
                 // 处理错误
                 showLoadingUI(false)

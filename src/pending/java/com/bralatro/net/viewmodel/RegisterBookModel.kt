@@ -39,7 +39,7 @@ class RegisterBookModel : BaseAppViewModel() {
                 // Every outcome (success, failure or error) hides the loading indicator.
                 showLoadingUI(false)
                 // Notifies observers of the PAY_FINISHED event with a payload of 0.
-                LiveEventBus.get("PAY_FINISHED").post(0)
+                LiveEventBus.get<Any>("PAY_FINISHED").post(0)
                 getDriverBooks(taskDriverId)
 
             }.doFailure { _, msg ->

@@ -70,7 +70,7 @@ class WaitPayModel(context: Context) : BaseAppViewModel() {
                     // myDialog is set only on the code path, so for other types this does nothing.
                     myDialog?.allDialog?.cancel()
                     if (payParameter.type == 3) {
-                        LiveEventBus.get("PAY_FINISHED").post(type)
+                        LiveEventBus.get<Any>("PAY_FINISHED").post(type)
                         finishPage()
                     } else {
                         // Other types go to a separate payment screen, so completion is not known
@@ -117,7 +117,7 @@ class WaitPayModel(context: Context) : BaseAppViewModel() {
             }
                 .doSuccess {
                     // This posts 1, whereas the type-3 path posts the caller's type.
-                    LiveEventBus.get("PAY_FINISHED").post(1)
+                    LiveEventBus.get<Any>("PAY_FINISHED").post(1)
                     finishPage()
                 }
                 .doFailure { i, s ->

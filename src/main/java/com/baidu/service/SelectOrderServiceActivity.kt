@@ -58,7 +58,7 @@ class SelectOrderServiceActivity :
         adapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<Order> {
             override fun onItemClick(holder: Any, item: Order, position: Int) {
                 // The chosen Order is posted on the "SERVICE" bus, and this screen closes.
-                LiveEventBus.get("SERVICE").post(item)
+                LiveEventBus.get<Any>("SERVICE").post(item)
                 finish()
             }
         })
@@ -71,7 +71,7 @@ class SelectOrderServiceActivity :
 
         binding.selectService.setOnClickListener {
             // Choosing the service option posts null on the same bus instead of an order.
-            LiveEventBus.get("SERVICE").post(null)
+            LiveEventBus.get<Any>("SERVICE").post(null)
             finish()
         }
     }
@@ -91,7 +91,7 @@ class SelectOrderServiceActivity :
                 it.data?.let {
                     // The order picked in SelectOrdersActivity is forwarded on the bus. A result
                     // without "orderFeed" throws because of !!.
-                    LiveEventBus.get("SERVICE").post(it.getParcelableExtra<Parcelable>("orderFeed")!!)
+                    LiveEventBus.get<Any>("SERVICE").post(it.getParcelableExtra<Parcelable>("orderFeed")!!)
                     finish()
                 }
             }

@@ -23,7 +23,7 @@ class InfoModel(context: Context) : BaseAppViewModel() {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 statement(Constant.token, url)
             }.doSuccess {
-                LiveEventBus.get("REFRESH_COLD").post(0)
+                LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                 // only the first pending identity is checked
                 for (i in noCheck) {
                     if (i.type == 12)

@@ -34,7 +34,7 @@ class PrintViewModel :  BaseAppViewModel() {
                 finishPage()
             }.doError {e: Throwable, e1: HttpError ->
                 if (e1.code == 501){
-                    LiveEventBus.get<Int>("printStatusWarn").post(e1.message)
+                    LiveEventBus.get<String>("printStatusWarn").post(e1.message)
                 }else  showToast(e.message ?: "失败")
                 // As with failures, a 501 error is sent to "printStatusWarn" and any other error
                 // is shown as a toast; both then close the page.

@@ -45,7 +45,7 @@ class FeedbackRecordActivity :
         }
         // Any post on this key reloads with the currently selected status, so other screens can
         // refresh this list.
-        LiveEventBus.get("REFRESH_FEEDBACK_RECORD").observe(this) {
+        LiveEventBus.get<Any>("REFRESH_FEEDBACK_RECORD").observe(this) {
             viewModel.getFeebacks()
         }
     }

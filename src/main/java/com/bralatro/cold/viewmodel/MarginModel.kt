@@ -25,7 +25,7 @@ class MarginModel(context: Context) : BaseAppViewModel() {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 accreditMoney(Constant.token, sendBean)
             }.doSuccess { response ->
-                LiveEventBus.get("REFRESH_COLD").post(0)
+                LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                 showToast("保证金领取成功")
 
                 // Only the first pending check is looked at; it is dropped if it is the margin check

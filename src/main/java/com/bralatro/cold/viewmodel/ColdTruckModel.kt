@@ -205,7 +205,7 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
             response
                 .doSuccess {
                     // Listeners on "REFRESH_COLD" are notified before this page finishes.
-                    LiveEventBus.get("REFRESH_COLD").post(0)
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                     for (cm in noCheck) {
                         if (cm.type == 8) {
                             // Breaking right after the removal stops the loop before it steps an

@@ -32,7 +32,7 @@ class FeedbackDetailModel(context: Context) : BaseAppViewModel() {
                     // the request returns.
                     myDialog.createOnlyOkDialog(toStr(R.string.feedbackSuccess)) {
                         // Posted before finishPage so listeners of REFRESH_COLD can reload.
-                        LiveEventBus.get("REFRESH_COLD").post(0)
+                        LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                         finishPage()
                     }
                 }.doFailure { _, s ->

@@ -26,7 +26,7 @@ class CarImageViewModel : BaseAppViewModel() {
                 val operService = MessageEvent()
                 operService.index = 4
                 EventBus.getDefault().post(operService)
-                LiveEventBus.get("CHECK_FINISH").post(1)
+                LiveEventBus.get<Any>("CHECK_FINISH").post(1)
                 finishPage()
             }.doFailure { code, message ->
                 showToast(message ?: "失败")

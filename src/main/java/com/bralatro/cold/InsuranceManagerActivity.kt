@@ -43,7 +43,7 @@ class InsuranceManagerActivity : BaseAppBindingActivity<ActivityInsuranceManager
             RouteUtil.forwardInsuranceLicense(list)
         }
         // Any REFRESH_COLD event closes this page while it is observed.
-        LiveEventBus.get("REFRESH_COLD").observe(this){
+        LiveEventBus.get<Any>("REFRESH_COLD").observe(this){
             finishPage(null)
         }
     }

@@ -131,7 +131,7 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
                 upload(Constant.token, sendColdBeans)
             }
                 .doSuccess { data ->
-                    LiveEventBus.get("REFRESH_COLD").post(0)
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                     // Only the leading entry is checked for the insurance type
                     val iterator = noCheck.iterator()
                     // The loop stops after one element, so removing from the list here does not

@@ -117,7 +117,7 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
 
         // Another screen posts REFRESH_COLD after a change; reloading both values re-runs the
         // status and grid observers.
-        LiveEventBus.get("REFRESH_COLD")
+        LiveEventBus.get<Any>("REFRESH_COLD")
             .observe(this) {
 
                 viewModel.getIdentity()

@@ -28,7 +28,7 @@ class CommitmentModel(context: Context) : BaseAppViewModel() {
                 commitmentBook(Constant.token, url)
             }
                 .doSuccess {
-                    LiveEventBus.get("REFRESH_COLD").post(0)
+                    LiveEventBus.get<Any>("REFRESH_COLD").post(0)
                     // only the first pending item is checked
                     for (item in noCheck) {
                         when (item.type) {

@@ -191,7 +191,7 @@ class PayActivity : BaseAppNoBackBindingActivity<ActivityPayBinding>() {
                         index = 4
                     }
                     EventBus.getDefault().post(event)
-                    LiveEventBus.get("PAY_FINISHED").post(2)
+                    LiveEventBus.get<Any>("PAY_FINISHED").post(2)
                     finish()
 
 

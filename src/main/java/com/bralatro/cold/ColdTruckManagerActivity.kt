@@ -35,7 +35,7 @@ class ColdTruckManagerActivity : BaseAppBindingActivity<ActivityColdTruckManager
         }
         // Any REFRESH_COLD post closes this page while it is alive, because the observer is tied
         // to this activity's lifecycle.
-        LiveEventBus.get("REFRESH_COLD").observe(this){
+        LiveEventBus.get<Any>("REFRESH_COLD").observe(this){
             finishPage()
         }
     }
