@@ -53,10 +53,7 @@ public abstract class ActivityProblemFeedbackBinding extends ViewDataBinding {
   @NonNull
   public final TextView submit;
 
-  /**
-   * The only nullable view field: the binding of the included toolbar.
-   */
-  @Nullable
+  @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   @NonNull

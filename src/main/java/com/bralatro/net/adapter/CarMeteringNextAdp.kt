@@ -4,7 +4,7 @@ import com.bralatro.net.R
 import com.bralatro.net.adapter.base.ViewHolder
 import com.bralatro.net.entity.TwoPlantType
 
-class CarMeteringNextAdp(layoutId: Int, datas: MutableList<TwoPlantType>) :
+class CarMeteringNextAdp(layoutId: Int, datas: List<TwoPlantType>) :
     CommonAdapter<TwoPlantType>(layoutId, datas) {
 
     private var mId = 0

@@ -4,11 +4,11 @@ import com.bralatro.net.R
 import com.bralatro.net.adapter.base.ViewHolder
 import com.bralatro.net.entity.PlantType
 
-class SelectCarTypeAdp(layoutId: Int, datas: MutableList<PlantType>) : CommonAdapter<PlantType>(layoutId, datas) {
+class SelectCarTypeAdp(layoutId: Int, datas: List<PlantType>) : CommonAdapter<PlantType>(layoutId, datas) {
     override fun convert(holder: ViewHolder, plantType: PlantType, position: Int) {
         holder.apply {
             setText(R.id.carModel, plantType.name)
-            if (plantType.ISelect) {
+            if (plantType.iSelect) {
                 setBackgroundRes(R.id.carModel, R.drawable.green_solid_hollow)
                 setTextColor(R.id.carModel, R.color.white)
             } else {
@@ -20,9 +20,9 @@ class SelectCarTypeAdp(layoutId: Int, datas: MutableList<PlantType>) : CommonAda
             // The loop walks the list passed to the constructor.
             convertView.setOnClickListener {
                 for (data in datas) {
-                    data.ISelect = false
+                    data.iSelect = false
                 }
-                plantType.ISelect = !plantType.ISelect
+                plantType.iSelect = !plantType.iSelect
                 notifyDataSetChanged()
             }
         }

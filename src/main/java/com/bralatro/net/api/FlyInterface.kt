@@ -47,7 +47,7 @@ interface FlyInterface {
      * are written or dropped depends on the converter configured on the Retrofit instance.
      */
     @POST("driver/reservationAssess")
-    suspend fun reservationAssess(@Body req:  HashMap<String, Any?>): ApiResponse<String>
+    suspend fun reservationAssess(@Body req:  HashMap<String, Any>): ApiResponse<String>
 
     //双选
     @POST("driver/operateApprove")
@@ -71,7 +71,7 @@ interface FlyInterface {
         @Query("userId") userId: Int,
         @Query("queryType") queryType: Int,
         @Query("structure") structure: Int
-    ): ApiResponse<List<NotApprove>>
+    ): ApiResponse<MutableList<NotApprove>>
 
     //撤回中英
     @POST("driver/cancelJoin")

@@ -7,6 +7,7 @@ public class Identity {
     private int type; //0 无需认证
     private String title;
     private String describe;
+    private int taskDriverId;
 
     public int getType() {
         return type;
@@ -22,6 +23,10 @@ public class Identity {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public int getTaskDriverId() {
+        return taskDriverId;
     }
 
     public String getDescribe() {

@@ -8,8 +8,7 @@ class PlantType() : Serializable {
     val code: String? = null
     val parentId = 0
     val deptId = 0
-    @JvmField var ISelect = false
-    fun getISelect() = ISelect
+    var iSelect = false
     var selectName: String? = null
     val createTime: String? = null
     var ctCarId = 0

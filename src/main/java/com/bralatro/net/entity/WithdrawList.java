@@ -1,9 +1,12 @@
 package com.bralatro.net.entity;
 
+import java.io.Serializable;
+
 /**
  * A withdrawal or wallet log entry.
  */
-public class WithdrawList {
+public class WithdrawList implements Serializable {
+    private int type; // 0 提现中
     private String withdrawNo;
     private String typeName;
     private double money;
@@ -18,6 +21,10 @@ public class WithdrawList {
     private String orderNumber;
     private String payOrderNo;
     private int withdrawAble; //0 不可提现
+
+    public int getType() {
+        return type;
+    }
 
     public String getWithdrawNo() {
         return withdrawNo;

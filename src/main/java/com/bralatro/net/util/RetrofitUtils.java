@@ -15,33 +15,36 @@ import rx.schedulers.Schedulers;
 
 /**
  * Builds the RxJava 1 Retrofit service of the app. The base URL is the system property
- * "api.base.url" when set, otherwise URLManager.queueIP. The token header is passed by each
- * HttpRequest method itself.
+ * "api.base.url" when set, otherwise URLManager.queueIP; the service is built again when it changes.
+ * The token header is passed by each HttpRequest method itself.
  */
 public class RetrofitUtils {
 
     private static RequestServes servers;
+    private static String serversUrl;
 
     static String baseUrl() {
         return System.getProperty("api.base.url", URLManager.queueIP);
     }
 
     protected RequestServes getServers(Context context) {
-        if (servers == null) {
+        String url = baseUrl();
+        if (servers == null || !url.equals(serversUrl)) {
             synchronized (RetrofitUtils.class) {
-                if (servers == null) {
+                if (servers == null || !url.equals(serversUrl)) {
                     OkHttpClient client = new OkHttpClient.Builder()
                             .connectTimeout(15, TimeUnit.SECONDS)
                             .readTimeout(30, TimeUnit.SECONDS)
                             .writeTimeout(30, TimeUnit.SECONDS)
                             .build();
                     servers = new Retrofit.Builder()
-                            .baseUrl(baseUrl())
+                            .baseUrl(url)
                             .client(client)
                             .addConverterFactory(GsonConverterFactory.create())
                             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                             .build()
                             .create(RequestServes.class);
+                    serversUrl = url;
                 }
             }
         }

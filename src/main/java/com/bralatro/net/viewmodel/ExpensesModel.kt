@@ -11,11 +11,11 @@ class ExpensesModel: BaseAppViewModel() {
 
     var expensesCount = MutableLiveData<List<Response.ExpensesCount>>()
 
-    fun expenses(month: String, year: String) {
+    fun expenses(mon: String, year: String) {
         launchOnUI {
             showLoadingUI(true)
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                it.expenses(month, year)
+                it.expenses(mon, year)
             }.doSuccess {
                 // Failures leave expensesCount at its previous value.
                 expensesCount.value = it

@@ -66,6 +66,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         notifyItemRangeInserted(start, data.size());
     }
 
+    public OnItemClickListener<T> getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
         onItemClickListener = listener;
         notifyDataSetChanged();

@@ -90,17 +90,17 @@ class ApiClient private constructor() {
         class Failure<R>(val code: Int, val msg: String) : ParseResult<R>()
         class Error<R>(val exception: Throwable, val error: HttpError) : ParseResult<R>()
 
-        fun doSuccess(action: (R) -> Unit): ParseResult<R> {
+        inline fun doSuccess(action: (R) -> Unit): ParseResult<R> {
             if (this is Success) action(data)
             return this
         }
 
-        fun doFailure(action: (code: Int, msg: String) -> Unit): ParseResult<R> {
+        inline fun doFailure(action: (code: Int, msg: String) -> Unit): ParseResult<R> {
             if (this is Failure) action(code, msg)
             return this
         }
 
-        fun doError(action: (Throwable, HttpError) -> Unit): ParseResult<R> {
+        inline fun doError(action: (Throwable, HttpError) -> Unit): ParseResult<R> {
             if (this is Error) action(exception, error)
             return this
         }

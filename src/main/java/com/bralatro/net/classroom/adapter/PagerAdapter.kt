@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bralatro.net.classroom.data.CourseContent
 
-class PagerAdapter(fragmentActivity: FragmentActivity, val data: MutableList<CourseContent.CourseList>, val type:Int) : FragmentStateAdapter(fragmentActivity) {
+class PagerAdapter(fragmentActivity: FragmentActivity, val data: List<CourseContent.CourseList>, val type:Int) : FragmentStateAdapter(fragmentActivity) {
     override fun getItemCount(): Int {
         return data.size
     }

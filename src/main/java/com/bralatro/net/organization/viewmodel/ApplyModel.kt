@@ -10,7 +10,7 @@ import com.bralatro.net.entity.NotApprove
 import com.bralatro.net.entity.OperateInvite
 
 class ApplyModel : BaseAppViewModel() {
-    var applyDrivers = MutableLiveData<List<NotApprove>>()
+    var applyDrivers = MutableLiveData<MutableList<NotApprove>>()
     var isOperateInvite = MutableLiveData<Int>()
 
     fun getApplyList(type: Int, structure: Int) {

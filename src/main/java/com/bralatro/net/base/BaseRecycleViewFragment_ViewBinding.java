@@ -1,0 +1,35 @@
+package com.bralatro.net.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bralatro.net.R;
+import com.bralatro.net.common.MultipleStatusView;
+
+public class BaseRecycleViewFragment_ViewBinding implements Unbinder {
+  private BaseRecycleViewFragment target;
+
+  public BaseRecycleViewFragment_ViewBinding(BaseRecycleViewFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.multipleStatusView = Utils.findRequiredViewAsType(source, R.id.refresh_status_view, "field 'multipleStatusView'", MultipleStatusView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BaseRecycleViewFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.refreshLayout = null;
+    target.multipleStatusView = null;
+  }
+}

@@ -1,0 +1,131 @@
+package com.bralatro.net;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import backend.Server;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the app's tests: one backend stand-in per test class, the app's base-URL setting pointed
+ * at it, and helpers to sign a driver in the way LoginActivity does and to wait for the app's
+ * asynchronous HTTP calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+  protected static Server server;
+
+  @BeforeClass
+  public static void startServer() throws IOException {
+    server = Server.start(0);
+    System.setProperty("api.base.url", server.url());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  /** ARouter keeps the first Application in static fields; Robolectric makes one per test. */
+  @Before
+  public void pointRouterAtThisApplication() throws Exception {
+    Application app = ApplicationProvider.getApplicationContext();
+    for (Class<?> c : new Class<?>[] {
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+      Field f = c.getDeclaredField("mContext");
+      f.setAccessible(true);
+      f.set(null, app);
+    }
+  }
+
+  protected static Application app() {
+    return ApplicationProvider.getApplicationContext();
+  }
+
+  /** Runs the main looper until the condition holds (the app's HTTP calls answer on other threads). */
+  protected static void idleUntil(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      assertTrue("timed out waiting", System.currentTimeMillis() < end);
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** Lets the pending HTTP calls answer and the main looper run what they posted. */
+  protected static void settle() {
+    long end = System.currentTimeMillis() + 600;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  protected static Intent nextStarted() {
+    return shadowOf(app()).getNextStartedActivity();
+  }
+
+  /** POSTs JSON to the stand-in and returns the envelope's data; fails on a business error. */
+  protected static JsonObject post(String path, String json, String token) throws IOException {
+    Request.Builder b = new Request.Builder().url(server.url() + path)
+        .post(RequestBody.create(MediaType.parse("application/json"), json));
+    if (token != null) {
+      b.header("token", token);
+    }
+    try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+      JsonObject env = JsonParser.parseString(r.body().string()).getAsJsonObject();
+      assertTrue(env.toString(), env.get("code").getAsInt() == 0);
+      return env.get("data").isJsonObject() ? env.getAsJsonObject("data") : new JsonObject();
+    }
+  }
+
+  /** Registers a driver with the stand-in (SMS code read from the server). */
+  protected static JsonObject register(String mobile, String password) throws IOException {
+    post("driver/sendCaptcha", "{\"mobile\":\"" + mobile + "\",\"type\":0}", null);
+    return post("driver/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password
+        + "\",\"captcha\":\"" + server.lastCaptcha(mobile) + "\"}", null);
+  }
+
+  /** A registered driver, stored as LoginActivity stores a login: userInfo, token, chatToken. */
+  protected static MyUserInfo signedIn(String mobile) throws IOException {
+    JsonObject data = register(mobile, "abc123");
+    MyUserInfo user = new Gson().fromJson(data, MyUserInfo.class);
+    SpUtil.getInstance().saveObj("userInfo", user);
+    SpUtil.getInstance().saveString("token", user.getToken());
+    SpUtil.getInstance().saveString("chatToken", user.getChatToken());
+    return user;
+  }
+}
