@@ -21,8 +21,9 @@ import com.bralatro.net.util.BaseObserver
 import com.bralatro.net.util.HttpRequest
 
 /**
- * The four tabs: Receive (order hall), Order (my tasks), Msg and Mine. A tab's fragment is added the
- * first time it is chosen and then only shown or hidden, so each keeps its state.
+ * The four tabs: Receive (order hall), Order (my tasks), Msg and Mine. All four fragments are added
+ * at the start and then only shown or hidden, so each keeps its state (Order checks the driver's
+ * certification as it starts).
  */
 @Route(path = "/app/Main")
 class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
@@ -99,15 +100,8 @@ class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
         val transaction = supportFragmentManager.beginTransaction()
         for (i in tags.indices) {
             val fragment = supportFragmentManager.findFragmentByTag(tags[i])
-            if (i == tab) {
-                if (fragment == null) {
-                    transaction.add(R.id.content, newFragment(i), tags[i])
-                } else {
-                    transaction.show(fragment)
-                }
-            } else if (fragment != null) {
-                transaction.hide(fragment)
-            }
+                ?: newFragment(i).also { transaction.add(R.id.content, it, tags[i]) }
+            if (i == tab) transaction.show(fragment) else transaction.hide(fragment)
         }
         transaction.commitAllowingStateLoss()
         current = tab

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Server;
+import com.amap.api.location.AMapLocation;
+import com.bralatro.net.common.MyLocation;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -91,6 +93,25 @@ public abstract class AppTest {
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
+    }
+  }
+
+  /**
+   * The device's location: AMap's client gets no fix under Robolectric, so the test hands the
+   * location to the listener that MyLocation registered, as the device would.
+   */
+  protected static void deliverLocation(double lat, double lng, String city, String address) {
+    try {
+      Field f = MyLocation.class.getDeclaredField("myLocation");
+      f.setAccessible(true);
+      AMapLocation loc = new AMapLocation("gps");
+      loc.setLatitude(lat);
+      loc.setLongitude(lng);
+      loc.setCity(city);
+      loc.setAddress(address);
+      ((MyLocation) f.get(null)).onLocationChanged(loc);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
     }
   }
 

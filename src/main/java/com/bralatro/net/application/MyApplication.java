@@ -17,7 +17,8 @@ public class MyApplication extends CommonApplication {
     /** Screen height in pixels. */
     public static int height;
     public static AMapLocation aMapLocation;
-    public static Response.CertificationNode identities;
+    /** No node until the server's certification node arrives: the screens show "not certified". */
+    public static Response.CertificationNode identities = new Response.CertificationNode();
     public static BtService printerClass;
     public static boolean connected;
 
