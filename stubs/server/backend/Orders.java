@@ -193,7 +193,8 @@ final class Orders {
             c.add("driverNodeStatusEntityList", Transport.nodes(td, 2, id));
             left += J.b(done, "c" + id) ? 0 : 1;
         }
-        t.addProperty("transportStatus", J.i(td, "status"));
+        // The waybill's own status: 1 under way, 2 at unloading, 3 finished (0 before departure).
+        t.addProperty("transportStatus", Math.max(0, J.i(td, "status") - 2));
         t.addProperty("transportStatusName", J.s(td, "statusName"));
         t.addProperty("arrivePickPoint", J.i(td, "status") >= 1);
         t.addProperty("taskCountNo", left);

@@ -176,6 +176,12 @@ public final class Store {
         return mine("taskDrivers", byMobile.get(mobile)).stream().map(JsonObject::deepCopy).collect(Collectors.toList());
     }
 
+    /** A consignor asking for more cars on a published task (outside the driver API). */
+    public synchronized void moreCars(int taskId, int cars) {
+        JsonObject task = find("tasks", "taskId", taskId);
+        task.addProperty("needCars", J.i(task, "needCars") + cars);
+    }
+
     /** A payment into the user's wallet from outside the driver API (a consignor paying freight). */
     public synchronized void pay(String mobile, double amount) {
         User u = byMobile.get(mobile);
