@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
@@ -40,8 +42,13 @@ public class StartTest extends AppTest {
   public void firstLaunchAsksForPrivacyConsentThenOpensLogin() {
     Guide_Page page = launch();
     Dialog privacy = ShadowDialog.getLatestDialog();
-    String text = ((TextView) privacy.findViewById(R.id.warnContent)).getText().toString();
-    assertTrue(text, text.contains("《") && text.contains("》"));
+    TextView content = privacy.findViewById(R.id.warnContent);
+    ClickableSpan[] links =
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+    links[1].onClick(content);
+    Intent policy = nextStarted();
+    assertEquals(AgreementActivity.class.getName(), policy.getComponent().getClassName());
+    assertEquals(1, policy.getIntExtra("type", -1));
 
     privacy.findViewById(R.id.warnAffirm).performClick();
     assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
