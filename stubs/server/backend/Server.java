@@ -9,6 +9,7 @@ package backend;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -198,7 +199,8 @@ public final class Server {
             if (result instanceof Fail f) {
                 env.addProperty("code", f.code);
                 env.addProperty("msg", f.getMessage());
-                env.add("data", new JsonObject());
+                // null fits every declared data type (String, list, number) the app parses
+                env.add("data", JsonNull.INSTANCE);
             } else {
                 env.addProperty("code", 0);
                 env.addProperty("msg", "success");
