@@ -27,8 +27,8 @@ public class TransitTest extends TransportTest {
 
   @Test
   public void theOrderTabOpensTheOrderInTransit() throws Exception {
-    MyUserInfo u = certified("13840000001");
-    int id = inTransit("13840000001", u.getToken(), ONE_DROP);
+    MyUserInfo u = certified("13800030001");
+    int id = inTransit("13800030001", u.getToken(), ONE_DROP);
     MainActivity main = main();
     main.findViewById(R.id.orderLl).performClick();
     later(100);
@@ -40,7 +40,7 @@ public class TransitTest extends TransportTest {
     assertEquals(TransportDetailActivity.class.getName(), intent.getComponent().getClassName());
     TransportDetailActivity detail = open(intent);
     idleUntil(() -> ((TextView) detail.findViewById(R.id.taskNo)).length() > 0);
-    JsonObject td = order("13840000001", id);
+    JsonObject td = order("13800030001", id);
     assertEquals(td.get("list").getAsJsonArray().size(),
         ((RecyclerView) detail.findViewById(R.id.recycleView)).getAdapter().getItemCount());
     assertEquals("到达工厂", ((TextView) detail.findViewById(R.id.arriveFactory)).getText().toString());
@@ -51,8 +51,8 @@ public class TransitTest extends TransportTest {
 
   @Test
   public void arrivalAtUnloadingOpensTheUnloadingChecklist() throws Exception {
-    MyUserInfo u = certified("13840000002");
-    int id = inTransit("13840000002", u.getToken(), ONE_DROP);
+    MyUserInfo u = certified("13800030002");
+    int id = inTransit("13800030002", u.getToken(), ONE_DROP);
     shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION);
     TransportDetailActivity detail = open(new Intent(app(), TransportDetailActivity.class)
@@ -65,7 +65,7 @@ public class TransitTest extends TransportTest {
     assertEquals("确定已完成卸货吗？", ((TextView) dialog.findViewById(R.id.warnContent)).getText().toString());
     dialog.findViewById(R.id.warnAffirm).performClick();
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
-    idleUntil(() -> order("13840000002", id).get("status").getAsInt() == 4);
+    idleUntil(() -> order("13800030002", id).get("status").getAsInt() == 4);
     later(1500);
     Intent next = nextStarted();
     assertEquals(CarCheckActivityNew.class.getName(), next.getComponent().getClassName());
@@ -74,8 +74,8 @@ public class TransitTest extends TransportTest {
 
   @Test
   public void aBreakdownIsReportedWithTypeReasonAndPhotos() throws Exception {
-    MyUserInfo u = certified("13840000003");
-    int id = inTransit("13840000003", u.getToken(), ONE_DROP);
+    MyUserInfo u = certified("13800030003");
+    int id = inTransit("13800030003", u.getToken(), ONE_DROP);
     TransportDetailActivity detail = open(new Intent(app(), TransportDetailActivity.class)
         .putExtra("taskId", ONE_DROP).putExtra("taskDriverId", id));
     idleUntil(() -> ((TextView) detail.findViewById(R.id.taskNo)).length() > 0);
@@ -85,7 +85,7 @@ public class TransitTest extends TransportTest {
     row(report.findViewById(R.id.images), 0).findViewById(R.id.img).performClick();
     pickPhotos(report, 2);
     report.findViewById(R.id.type).performClick();
-    BreakDownListActivity types = open(shadowOf(report).peekNextStartedActivity());
+    BreakDownListActivity types = open(nextStarted());
     RecyclerView typeList = types.findViewById(R.id.recyclerView);
     idleUntil(() -> typeList.getAdapter().getItemCount() == 5);
     row(typeList, 0).performClick();
@@ -93,10 +93,10 @@ public class TransitTest extends TransportTest {
     assertEquals("车辆故障", ((TextView) report.findViewById(R.id.type)).getText().toString());
     report.findViewById(R.id.right).performClick();
     open(nextStarted());
-    idleUntil(() -> order("13840000003", id).get("breakdown").getAsInt() == 1);
+    idleUntil(() -> order("13800030003", id).get("breakdown").getAsInt() == 1);
     idleUntil(report::isFinishing);
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-    JsonObject entry = order("13840000003", id).getAsJsonArray("breakdownEntityList").get(0).getAsJsonObject();
+    JsonObject entry = order("13800030003", id).getAsJsonArray("breakdownEntityList").get(0).getAsJsonObject();
     assertEquals("车辆故障", entry.get("typeName").getAsString());
     assertEquals(2, entry.get("url").getAsString().split(",").length);
     // The detail reloads and shows the report with its photos.
@@ -110,8 +110,8 @@ public class TransitTest extends TransportTest {
 
   @Test
   public void aProblemNoteIsSavedFromTheMenu() throws Exception {
-    MyUserInfo u = certified("13840000004");
-    int id = inTransit("13840000004", u.getToken(), ONE_DROP);
+    MyUserInfo u = certified("13800030004");
+    int id = inTransit("13800030004", u.getToken(), ONE_DROP);
     TransportDetailActivity detail = open(new Intent(app(), TransportDetailActivity.class)
         .putExtra("taskId", ONE_DROP).putExtra("taskDriverId", id));
     idleUntil(() -> ((TextView) detail.findViewById(R.id.taskNo)).length() > 0);
@@ -119,6 +119,6 @@ public class TransitTest extends TransportTest {
     View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     ((EditText) dialog.findViewById(R.id.dlgContent)).setText("收货人电话无人接听");
     dialog.findViewById(R.id.dlgYes).performClick();
-    idleUntil(() -> "收货人电话无人接听".equals(order("13840000004", id).get("trouble").getAsString()));
+    idleUntil(() -> "收货人电话无人接听".equals(order("13800030004", id).get("trouble").getAsString()));
   }
 }

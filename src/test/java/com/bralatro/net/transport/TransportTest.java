@@ -19,11 +19,17 @@ import java.util.List;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.application.MyApplication;
+import com.bralatro.net.entity.Task;
+import com.bralatro.net.util.HttpRequest;
+import com.bralatro.net.locationapi.LocationApi;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hdgq.locationlib.LocationOpenApi;
 import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
@@ -37,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Base of the transport tests: a certified driver and an order brought to the point a job starts
@@ -53,10 +58,14 @@ abstract class TransportTest extends AppTest {
 
   /**
    * A fresh start: no last fix from an earlier test, and taps accepted again (blankj's global
-   * debouncing waits for a re-enable posted on a view of an earlier, closed screen).
+   * debouncing waits for a re-enable posted on a view of an earlier, closed screen), and
+   * HttpRequest's service (built once per process) built again for this class's stand-in.
    */
   @Before
   public void freshState() throws ReflectiveOperationException {
+    Field service = HttpRequest.class.getDeclaredField("httpRequest");
+    service.setAccessible(true);
+    service.set(null, null);
     MyApplication.aMapLocation = null;
     Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener")
         .getDeclaredField("mEnabled");
@@ -116,6 +125,7 @@ abstract class TransportTest extends AppTest {
 
   /** One row of a list as the screen draws it (the next frames laid out). */
   static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
     later(100);
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     assertTrue("no row " + position, holder != null);
@@ -135,7 +145,7 @@ abstract class TransportTest extends AppTest {
 
   /** The gallery (PictureSelector) answering the pick the screen started for result with n pictures. */
   static void pickPhotos(Activity screen, int n) {
-    ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+    Intent pick = nextStarted();
     List<LocalMedia> media = new ArrayList<>();
     for (int i = 0; i < n; i++) {
       LocalMedia m = new LocalMedia();
@@ -146,7 +156,7 @@ abstract class TransportTest extends AppTest {
       m.setCompressed(true);
       media.add(m);
     }
-    shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+    shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
   }
 
   /** Hands a screen's result (a picker it started for result) back to the screen that started it. */
@@ -228,6 +238,21 @@ abstract class TransportTest extends AppTest {
     int id = inTransit(mobile, token, taskId);
     post("driver/driverSign", "{\"transportId\":" + order(mobile, id).get("transportId").getAsInt() + "}", token);
     return id;
+  }
+
+  /**
+   * What the start and the loading checklist's despatch leave on the device: the location
+   * platform signed in (Guide_Page) and the waybill stored and reported to it.
+   */
+  static Task reported(String token, int taskDriverId) throws IOException {
+    Task task = new Gson().fromJson(post("driver/getDriverTransport", "{\"taskDriverId\":" + taskDriverId + "}",
+        token), Task.class);
+    LocationOpenApi.init(app());
+    LocationApi.auth(app());
+    SpUtil.getInstance().saveObj("locationTask", task);
+    LocationApi.start(app(), task);
+    shadowOf(Looper.getMainLooper()).idle();
+    return task;
   }
 
   /** Arrived, and every drop unloaded. */
