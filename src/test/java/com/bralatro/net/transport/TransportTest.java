@@ -261,4 +261,12 @@ abstract class TransportTest extends AppTest {
     points(mobile, token, id, 2);
     return id;
   }
+
+  /** Unloaded and the bill sent with its photo: the consignor stand-in approves, the order is finished (status 5). */
+  static int finished(String mobile, String token, int taskId) throws IOException {
+    int id = unloaded(mobile, token, taskId);
+    post("driver/submitDriverBill", "{\"taskDriverId\":" + id
+        + ",\"billResponseList\":[{\"costItemName\":\"运费\",\"url\":\"http://x/bill.jpg\"}]}", token);
+    return id;
+  }
 }
