@@ -287,7 +287,7 @@ final class Transport {
             out.add(J.o("taskId", J.i(c, "lineCustomerAdderssId"), "taskDriverId", J.i(td, "id"), "transportId",
                     J.i(td, "transportId"), "pickCode", J.s(t, "taskNumber") + "-" + id, "pickName", J.s(c, "name"),
                     "pickMobile", J.s(c, "mobile"), "status", signed.has(id) ? 1 : 0,
-                    "taskStatusName", signed.has(id) ? "已签收" : (J.b(c, "status") ? "已卸货" : "待卸货"),
+                    "taskStatusName", signed.has(id) ? "已签收" : "",
                     "customerAddressName", J.s(c, "customerAddressName"), "lineCode", id,
                     "endAddress", J.s(c, "customerAddress"), "turnoverNumber", J.i(sign, "turnoverNumber"),
                     "turnoverRecycleNumber", J.i(sign, "turnoverRecycleNumber"),
@@ -432,13 +432,21 @@ final class Transport {
         return new JsonObject();
     }
 
+    /** Goods damage at one drop: taskId is the drop (lineCustomerAdderssId) of an active order. */
     static Object uploadAbnormal(Req q) {
-        JsonObject td = Orders.mineFor(q, q.i("taskId"));
+        JsonObject td = null;
+        for (JsonObject t : q.store().mine("taskDrivers", q.user)) {
+            for (JsonObject c : J.list(J.arr(Orders.task(q, J.i(t, "taskId")), "lineCustomerAddressEntities"))) {
+                if (Orders.active(t) && J.i(c, "lineCustomerAdderssId") == q.i("taskId")) {
+                    td = t;
+                }
+            }
+        }
         if (td == null) {
             throw new Server.Fail("运单不存在");
         }
         J.arr(td, "breakdownEntityList").add(J.o("typeName", q.s("typeName"), "typeValue", q.s("typeValue"),
-                "url", q.s("url")));
+                "url", q.s("url"), "drop", q.i("taskId")));
         return new JsonObject();
     }
 }

@@ -1,6 +1,7 @@
 package com.bralatro.net.transport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -120,5 +121,25 @@ public class TransitTest extends TransportTest {
     ((EditText) dialog.findViewById(R.id.dlgContent)).setText("收货人电话无人接听");
     dialog.findViewById(R.id.dlgYes).performClick();
     idleUntil(() -> "收货人电话无人接听".equals(order("13800030004", id).get("trouble").getAsString()));
+  }
+
+  @Test
+  public void aSecondBreakdownReportAndAnEmptyNoteAreRefused() throws Exception {
+    MyUserInfo u = certified("13800030005");
+    int id = inTransit("13800030005", u.getToken(), ONE_DROP);
+    post("driver/getBreakdown", "{\"transportId\":" + order("13800030005", id).get("transportId").getAsInt()
+        + ",\"typeId\":1,\"breakdownReason\":\"爆胎\",\"list\":[\"http://x/a.jpg\"]}", u.getToken());
+    TransportDetailActivity detail = open(new Intent(app(), TransportDetailActivity.class)
+        .putExtra("taskId", ONE_DROP).putExtra("taskDriverId", id));
+    idleUntil(() -> ((TextView) detail.findViewById(R.id.taskNo)).length() > 0);
+    detail.findViewById(R.id.failureReport).performClick();
+    assertEquals("已报修", ShadowToast.getTextOfLatestToast());
+    assertEquals(null, nextStarted());
+    shadowOf(detail).clickMenuItem(R.id.appeal);
+    ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.dlgYes).performClick();
+    assertEquals("请输入申诉内容", ShadowToast.getTextOfLatestToast());
+    settle();
+    int transportId = order("13800030005", id).get("transportId").getAsInt();
+    assertTrue(server.store().rows("troubles").stream().noneMatch(t -> t.get("transportId").getAsInt() == transportId));
   }
 }
