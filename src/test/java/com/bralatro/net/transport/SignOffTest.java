@@ -160,7 +160,7 @@ public class SignOffTest extends TransportTest {
     shadowOf(Looper.getMainLooper()).idle();
     receipt.findViewById(R.id.submit).performClick();
     open(nextStarted());
-    idleUntil(() -> order("13800030504", id).has("isreceiptUrl"));
-    assertTrue(order("13800030504", id).get("isreceipt").getAsBoolean());
+    idleUntil(() -> order("13800030504", id).has("isreceipt") && order("13800030504", id).get("isreceipt").getAsBoolean());
+    assertTrue(order("13800030504", id).get("isreceiptUrl").getAsString().startsWith("http"));
   }
 }
