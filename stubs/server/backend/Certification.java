@@ -1,7 +1,9 @@
 /*
  * Backend stand-in (test scope): driver and vehicle certification. A step machine (driverNode 0..7:
  * basic info, ID card, driving licence, vehicle licence, trailer licence, cargo/tonnage, car photos,
- * done); every submit merges its fields into the profile userInfo returns. There is no reviewer:
+ * done; a driver without a vehicle, driverIdentify 2 from the referral form's identity, has only the
+ * ID card and driving licence, numbered 2 and 3); every submit merges its fields into the profile
+ * userInfo returns. There is no reviewer:
  * a complete submission counts as approved (checkStatus 1; coldCar 1 once the cold items are in).
  */
 package backend;
@@ -17,6 +19,8 @@ import java.util.Set;
 final class Certification {
     static final int INFO = 0, ID_CARD = 1, DRIVER_LICENSE = 2, VEHICLE = 3, TRAILER = 4, OVERALL = 5, PHOTOS = 6,
             DONE = 7;
+    /** A driver without a vehicle (driverIdentify 2) has only these steps: ID card, driving licence, done. */
+    static final int[][] DRIVER_ONLY = {{2, ID_CARD}, {3, DRIVER_LICENSE}, {DONE, DONE}};
     /** Profile fields no upload may overwrite. */
     private static final Set<String> PROTECTED = Set.of("token", "driverId", "mobile", "username", "password",
             "wallet", "income", "freezeWallet", "freezeCarWallet", "freezeWalletDetail", "oilWallet",
@@ -78,16 +82,38 @@ final class Certification {
         }
     }
 
+    static boolean driverOnly(User u) {
+        return J.i(u.profile, "driverIdentify") == 2;
+    }
+
+    /** The node code of a step for this driver (a driver-only path numbers its steps 2, 3, 7). */
+    static int code(User u, int step) {
+        if (driverOnly(u)) {
+            for (int[] n : DRIVER_ONLY) {
+                if (n[1] == step) {
+                    return n[0];
+                }
+            }
+        }
+        return step;
+    }
+
     static boolean needsTrailer(User u) {
         return J.s(u.profile, "vehicleType").contains("牵引");
     }
 
     static Object getCertificationNode(Req q) {
         JsonArray nodes = new JsonArray();
-        for (int i = 0; i < Seed.NODES.length; i++) {
-            nodes.add(J.o("nodeCode", i, "nodeName", Seed.NODES[i]));
-        }
         User u = q.user;
+        if (driverOnly(u)) {
+            for (int[] n : DRIVER_ONLY) {
+                nodes.add(J.o("nodeCode", n[0], "nodeName", Seed.NODES[n[1]]));
+            }
+        } else {
+            for (int i = 0; i < Seed.NODES.length; i++) {
+                nodes.add(J.o("nodeCode", i, "nodeName", Seed.NODES[i]));
+            }
+        }
         return J.o("driverNode", u.driverNode == null ? null : String.valueOf(u.driverNode),
                 "isHang", needsTrailer(u) ? 1 : 0, "nodes", nodes);
     }
@@ -113,7 +139,9 @@ final class Certification {
         }
         merge(q.user, b);
         if (q.user.driverNode == null) {
-            q.user.driverNode = INFO;
+            // identity 2 (a driver without a vehicle) skips the vehicle steps
+            q.user.profile.addProperty("driverIdentify", "2".equals(J.s(b, "identity")) ? 2 : 1);
+            q.user.driverNode = driverOnly(q.user) ? code(q.user, ID_CARD) : INFO;
         }
         Organisation.invite(q, J.s(b, "salesmanCode"));
         Organisation.invite(q, J.s(b, "peopleCode"));
@@ -149,7 +177,7 @@ final class Certification {
         if (J.has(b, "img")) {
             q.user.profile.addProperty("url", J.s(b, "img"));
         }
-        advance(q, ID_CARD, DRIVER_LICENSE);
+        advance(q, code(q.user, ID_CARD), code(q.user, DRIVER_LICENSE));
         return new JsonObject();
     }
 
@@ -158,7 +186,7 @@ final class Certification {
         require(b, "driverLicenseImg", "请上传驾驶证照片");
         require(b, "driverLicenseNo", "请填写驾驶证号");
         merge(q.user, b);
-        advance(q, DRIVER_LICENSE, VEHICLE);
+        advance(q, code(q.user, DRIVER_LICENSE), driverOnly(q.user) ? DONE : VEHICLE);
         return new JsonObject();
     }
 

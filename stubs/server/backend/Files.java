@@ -2,7 +2,9 @@
  * Backend stand-in (test scope): files and pages. Uploads (multipart driver/upload or file/upload)
  * are kept in memory and served back from /files/<name>; agreement, lesson and oil-card pages are
  * plain HTML under /pages/<key>; the image GETs (transport contract, signed statement and commitment)
- * and an OCR stand-in that reads nothing (every field empty, success false).
+ * and an OCR stand-in. The OCR stand-in cannot read text: it knows the cards it has been shown
+ * (Store.card: a picture's bytes with the fields printed on it) and reads nothing on any other picture
+ * (every field empty, success false).
  */
 package backend;
 
@@ -20,6 +22,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -31,14 +34,15 @@ final class Files {
         s.open("POST", "file/upload", Files::upload);
         s.prefix("files/", Files::file);
         s.prefix("pages/", Files::page);
-        s.open("POST", "ocr/idCard", q -> ocr(q, "name sex num birth address nationality", "start_date end_date issue"));
-        s.open("POST", "ocr/driverLicense", q -> ocr(q, "name num vehicle_type issue_date start_date end_date",
-                "archive_no record"));
-        s.open("POST", "ocr/vehicleLicense", q -> ocr(q,
+        s.open("POST", "ocr/idCard", q -> ocr(q, "idCard", "name sex num birth address nationality",
+                "start_date end_date issue"));
+        s.open("POST", "ocr/driverLicense", q -> ocr(q, "driverLicense",
+                "name num vehicle_type issue_date start_date end_date", "name num archive_no record"));
+        s.open("POST", "ocr/vehicleLicense", q -> ocr(q, "vehicleLicense",
                 "plate_num vin engine_num owner model vehicle_type use_character register_date issue_date",
-                "gross_mass unladen_mass traction_mass approved_load appproved_passenger_capacity overall_dimension"
-                        + " energy_type inspection_record"));
-        s.open("POST", "ocr/bankCard", q -> ocr(q, "card_num bank_name", "card_num bank_name"));
+                "plate_num gross_mass unladen_mass traction_mass approved_load appproved_passenger_capacity"
+                        + " overall_dimension energy_type inspection_record"));
+        s.open("POST", "ocr/bankCard", q -> ocr(q, "bankCard", "card_num bank_name", "card_num bank_name"));
         s.open("GET", "driver/transport.jpg", Files::transportImage);
         s.open("GET", "driver/commitmentBook.jpg", q -> signedImage(q, "commitmentBook"));
         s.open("GET", "driver/statement.jpg", Files::statementImage);
@@ -136,13 +140,20 @@ final class Files {
                 + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
     }
 
-    /** The OCR stand-in recognises nothing: the fields of its answer are empty and success is false. */
-    static Object ocr(Req q, String face, String back) {
+    /** The fields of a card shown to the stand-in (Store.card), else every field empty and success false. */
+    static Object ocr(Req q, String kind, String face, String back) {
+        String side = "back".equals(q.s("side")) ? "back" : "face";
         JsonObject data = new JsonObject();
-        for (String f : ("back".equals(q.s("side")) ? back : face).split(" ")) {
+        for (String f : ("back".equals(side) ? back : face).split(" ")) {
             data.addProperty(f, "");
         }
-        data.addProperty("success", false);
+        JsonObject card = q.store().cards.get(Store.cardKey(kind, side, Base64.getDecoder().decode(q.s("image"))));
+        if (card != null) {
+            for (Map.Entry<String, JsonElement> e : card.entrySet()) {
+                data.add(e.getKey(), e.getValue());
+            }
+        }
+        data.addProperty("success", card != null);
         return Server.Raw.json(J.o("outputs", J.a(J.o("outputValue", J.o("dataValue", data.toString())))));
     }
 

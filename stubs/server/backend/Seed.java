@@ -106,6 +106,13 @@ final class Seed {
         car(s, 27, 0, "货物类型");
         String[][] goods = {{"食品", "生鲜", "冻品", "饮料"}, {"日用品", "百货", "家电"}, {"医药", "药品", "疫苗"}};
         tree(s, 27, 270, goods);
+        // the cargo form's tonnage row (OverallCertActivity): its options carry the unit as their code
+        car(s, 273, 27, "核定载重");
+        String[] tonnage = {"2", "5", "10", "18", "30"};
+        for (int i = 0; i < tonnage.length; i++) {
+            s.add("carTypes", J.o("ctCarId", 2731 + i, "parentId", 273, "deptId", 0, "code", "吨", "name", tonnage[i],
+                    "createTime", "2023-01-01 00:00:00", "selectId", 0, "selectName", ""));
+        }
         car(s, 26, 0, "车型");
         String[][] models = {{"箱式", "4.2米箱式", "6.8米箱式", "9.6米箱式"}, {"冷藏", "4.2米冷藏", "7.6米冷藏", "9.6米冷藏"},
                 {"辅助设备", "尾板", "GPS", "温度记录仪"}};

@@ -7,9 +7,12 @@ package backend;
 
 import com.google.gson.JsonObject;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +32,8 @@ public final class Store {
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, String> lastCaptcha = new HashMap<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The OCR stand-in's cards: kind#side#SHA-256 of the picture -> the fields printed on that side. */
+    final Map<String, JsonObject> cards = new HashMap<>();
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Integer> sequences = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -156,6 +161,24 @@ public final class Store {
 
     public synchronized double balance(String mobile) {
         return byMobile.get(mobile).wallet();
+    }
+
+    /**
+     * Shows the OCR stand-in a card: this picture (a camera's JPEG) is read as the given side ("face" or
+     * "back") of a card of this kind (idCard, driverLicense, vehicleLicense, bankCard) with these fields.
+     */
+    public synchronized void card(String kind, String side, byte[] picture, Map<String, String> fields) {
+        JsonObject f = new JsonObject();
+        fields.forEach(f::addProperty);
+        cards.put(cardKey(kind, side, picture), f);
+    }
+
+    static String cardKey(String kind, String side, byte[] picture) {
+        try {
+            return kind + "#" + side + "#" + HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(picture));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public synchronized Upload lastUpload() {

@@ -1,0 +1,207 @@
+package com.bralatro.net.cert;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import android.graphics.Bitmap;
+import com.bralatro.net.AppTest;
+import com.bralatro.net.MainActivity;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import com.wildma.idcardcamera.utils.FileUtils;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.robolectric.Robolectric;
+
+/**
+ * Base of the certification tests: a driver reaches each step from the app's start (MainActivity's
+ * Order tab checks the certification node and opens the step's screen), taps go through the app's
+ * debounced click handlers, and each test gets a fresh EventBus (screens of earlier tests stay
+ * registered on the old one).
+ */
+public abstract class CertTest extends AppTest {
+
+  @After
+  public void freshEventBus() throws Exception {
+    Field f = EventBus.class.getDeclaredField("defaultInstance");
+    f.setAccessible(true);
+    f.set(null, null);
+  }
+
+  /**
+   * A driver signed in whose certification has reached this node (the referral form and the steps
+   * before it sent through the server's API; a vehicle that needs a trailer), the profile stored as the
+   * app stores it after each step.
+   */
+  protected static MyUserInfo driverAt(String mobile, int node) throws IOException {
+    MyUserInfo me = signedIn(mobile);
+    String t = me.getToken();
+    String[][] steps = {
+        {"driver/recommend", "{\"identity\":\"1\",\"channels\":\"朋友推荐\",\"joinCity\":\"北京市\"}"},
+        {"driver/certificationDriverInfo", "{\"carType\":\"牵引车\",\"temperatureType\":\"常温\",\"outBoxLength\":\"13\"}"},
+        {"driver/identifyCert", "{\"name\":\"李四\",\"idCardNo\":\"110101198502021234\",\"idCardImg\":\"a.jpg\","
+            + "\"idCardImg2\":\"b.jpg\"}"},
+        {"driver/driverLicenseCert", "{\"driverLicenseNo\":\"110101198502021234\",\"driverLicenseImg\":\"c.jpg\"}"},
+        {"driver/drivingLicenseCert", "{\"plateNo\":\"京A12345\",\"vehicleType\":\"重型半挂牵引车\","
+            + "\"drivingLicenseImg\":\"d.jpg\"}"},
+        {"driver/drivingLicenceHangCert", "{\"drivingLicenseHangImg\":\"e.jpg\",\"plateNoTwo\":\"京B1234挂\"}"},
+        {"driver/overallCert", "{\"vehicleTonnage\":\"30\",\"goodsTypeMap\":{}}"}};
+    for (int i = 0; i <= node; i++) {
+      post(steps[i][0], steps[i][1], t);
+    }
+    return stored(me);
+  }
+
+  /** The driver's profile stored as the app stores it after each step (OrderFragment's refresh). */
+  protected static MyUserInfo stored(MyUserInfo me) throws IOException {
+    String t = me.getToken();
+    Request get = new Request.Builder().url(server.url() + "driver/userInfo").header("token", t).build();
+    try (Response r = new OkHttpClient().newCall(get).execute()) {
+      JsonObject data = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
+      me = new Gson().fromJson(data, MyUserInfo.class);
+    }
+    SpUtil.getInstance().saveObj("userInfo", me);
+    return me;
+  }
+
+  /** The app starts signed in; the Order tab opens the screen of the driver's current step. */
+  protected static <T extends Activity> T opened(Class<T> screen) {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    return Robolectric.buildActivity(screen, started(screen)).setup().get();
+  }
+
+  /** A tap, then the second the app's click debouncing (blankj ClickUtils) waits before the next. */
+  protected static void tap(View v) {
+    v.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+  }
+
+  /** The next screen of this class that the app started (others started meanwhile are passed over). */
+  protected static Intent started(Class<?> screen) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent i;
+      while ((i = nextStarted()) != null) {
+        if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+          return i;
+        }
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    assertNotNull(screen.getSimpleName() + " not started", null);
+    return null;
+  }
+
+  /** Runs the main looper, its clock going on, until the condition holds (dialogs close after a delay). */
+  protected static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting", System.currentTimeMillis() < end);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /**
+   * The card in front of the ID-card camera: the picture it just took (IDCardCamera's stand-in) is
+   * shown to the server's OCR stand-in as this side of this kind of card.
+   */
+  protected static void card(String kind, String side, Map<String, String> fields) throws IOException {
+    server.store().card(kind, side, Files.readAllBytes(FileUtils.lastPicture.toPath()), fields);
+  }
+
+  /**
+   * The shot of PictureSelector's camera: the app opened the library's camera screen; there is no
+   * camera app, so the photo the library hands back is given to the listener the app registered.
+   */
+  protected static void photo(String name) throws IOException {
+    started(PictureSelectorCameraEmptyActivity.class);
+    File file = new File(app().getCacheDir(), name + ".jpg");
+    Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+    try (OutputStream out = new FileOutputStream(file)) {
+      picture.compress(Bitmap.CompressFormat.JPEG, 80, out);
+    }
+    LocalMedia media = new LocalMedia();
+    media.setPath(file.getPath());
+    media.setCompressPath(file.getPath());
+    media.setCompressed(true);
+    media.setMimeType("image/jpeg");
+    List<LocalMedia> result = new ArrayList<>();
+    result.add(media);
+    PictureSelectionConfig.listener.onResult(result);
+    try {
+      // the next shot is not taken for a double tap of this one
+      Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+      last.setAccessible(true);
+      last.setLong(null, 0L);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The row at this position of a list, scrolled into view as the user would. */
+  protected static View row(RecyclerView list, int position) {
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+    list.scrollToPosition(position);
+    waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The first view under root showing this text. */
+  protected static View withText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View v = withText(((ViewGroup) root).getChildAt(i), text);
+        if (v != null) {
+          return v;
+        }
+      }
+    }
+    return null;
+  }
+
+  protected static String text(Activity a, int id) {
+    return ((TextView) a.findViewById(id)).getText().toString();
+  }
+}
