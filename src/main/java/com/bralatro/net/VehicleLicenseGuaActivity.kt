@@ -60,8 +60,8 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
     lateinit var ocrVehicleLicenseFaceDataJsonGua: OCRVehicleLicenseFaceDataJson
     lateinit var ocrVehicleLicenseBackDataJsonGua: OCRVehicleLicenseBackDataJson
     /**
-     * Set by the upload callback for request code 4. The submit step reads both image paths, so
-     * both uploads must have finished first.
+     * Set by the upload callbacks (request code 4 the face side, else the back side); submit checks
+     * that both uploads have finished.
      */
     lateinit var drivingLicenseHangImg: String
     lateinit var drivingLicenseHangImg2: String
@@ -155,10 +155,13 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
      * 提交挂车行驶证
      */
     private fun sendDataLicense() {
-        // Reads the face-side recognition result, so the face side must have been recognized
-        // before submitting.
-        if (TextUtils.isEmpty(ocrVehicleLicenseFaceDataJsonGua.plate_num)) {
+        // No face side read yet counts as no plate recognised.
+        if (!::ocrVehicleLicenseFaceDataJsonGua.isInitialized || TextUtils.isEmpty(ocrVehicleLicenseFaceDataJsonGua.plate_num)) {
             showLongToast(getString(R.string.plateNumEmpty))
+            return
+        }
+        if (!::drivingLicenseHangImg2.isInitialized) {
+            showLongToast(getString(R.string.imgIncomplete))
             return
         }
         // The loading dialog cannot be dismissed by touching outside it while the request is

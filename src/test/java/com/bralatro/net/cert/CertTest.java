@@ -10,10 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import android.graphics.Bitmap;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
+import com.bralatro.net.common.CheckEditForButton;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -41,12 +43,14 @@ import okhttp3.Response;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Base of the certification tests: a driver reaches each step from the app's start (MainActivity's
  * Order tab checks the certification node and opens the step's screen), taps go through the app's
- * debounced click handlers, and each test gets a fresh EventBus (screens of earlier tests stay
- * registered on the old one).
+ * debounced click handlers, and each test gets a fresh EventBus and form checker (screens of earlier
+ * tests stay registered with the old ones).
  */
 public abstract class CertTest extends AppTest {
 
@@ -55,6 +59,10 @@ public abstract class CertTest extends AppTest {
     Field f = EventBus.class.getDeclaredField("defaultInstance");
     f.setAccessible(true);
     f.set(null, null);
+    // the one form checker of all screens still holds the fields of this test's screens
+    Field checker = CheckEditForButton.class.getDeclaredField("checkEditForButton");
+    checker.setAccessible(true);
+    checker.set(null, null);
   }
 
   /**
@@ -93,9 +101,12 @@ public abstract class CertTest extends AppTest {
     return me;
   }
 
+  /** The main screen of the last start. */
+  protected static MainActivity main;
+
   /** The app starts signed in; the Order tab opens the screen of the driver's current step. */
   protected static <T extends Activity> T opened(Class<T> screen) {
-    Robolectric.buildActivity(MainActivity.class).setup();
+    main = Robolectric.buildActivity(MainActivity.class).setup().get();
     return Robolectric.buildActivity(screen, started(screen)).setup().get();
   }
 
@@ -140,11 +151,24 @@ public abstract class CertTest extends AppTest {
     }
   }
 
+  /** Waits until the app's loading dialog (MyDialog) has closed: an upload has come back. */
+  protected static void loaded() {
+    waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  private static int cards;
+
   /**
-   * The card in front of the ID-card camera: the picture it just took (IDCardCamera's stand-in) is
-   * shown to the server's OCR stand-in as this side of this kind of card.
+   * The card in front of the ID-card camera: the picture it just took (IDCardCamera's stand-in draws
+   * the same blank card every time) shows this card, and the server's OCR stand-in is shown the
+   * picture as this side of this kind of card.
    */
   protected static void card(String kind, String side, Map<String, String> fields) throws IOException {
+    Bitmap picture = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
+    picture.setPixel(0, 0, ++cards);
+    try (OutputStream out = new FileOutputStream(FileUtils.lastPicture)) {
+      picture.compress(Bitmap.CompressFormat.JPEG, 100, out);
+    }
     server.store().card(kind, side, Files.readAllBytes(FileUtils.lastPicture.toPath()), fields);
   }
 
@@ -185,6 +209,15 @@ public abstract class CertTest extends AppTest {
     return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
+  /** The text of the latest toast, shown by Toast.makeText or in a view of its own (blankj ToastUtils). */
+  protected static String toast() {
+    Toast t = ShadowToast.getLatestToast();
+    if (t != null && t.getView() instanceof ViewGroup) {
+      return text(t.getView(), android.R.id.message);
+    }
+    return ShadowToast.getTextOfLatestToast();
+  }
+
   /** The first view under root showing this text. */
   protected static View withText(View root, String text) {
     if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -203,5 +236,9 @@ public abstract class CertTest extends AppTest {
 
   protected static String text(Activity a, int id) {
     return ((TextView) a.findViewById(id)).getText().toString();
+  }
+
+  protected static String text(View v, int id) {
+    return ((TextView) v.findViewById(id)).getText().toString();
   }
 }

@@ -11,13 +11,12 @@ import com.bralatro.net.VehicleLicenseActivity;
 import com.norrodex.common.bean.MyUserInfo;
 import java.util.Map;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class DrivingLicenseTest extends CertTest {
 
   @Test
   public void drivingLicenceIsReadAndStoredAndTheVehicleLicenceStepOpens() throws Exception {
-    driverAt("13860000031", 2);
+    driverAt("13800050031", 2);
     DrivingLicenseActivity step = opened(DrivingLicenseActivity.class);
 
     step.findViewById(R.id.driverImgOne).performClick();
@@ -26,13 +25,13 @@ public class DrivingLicenseTest extends CertTest {
     waitFor(() -> "A2".equals(text(step, R.id.drivingType)));
     step.findViewById(R.id.driverImgTwo).performClick();
     card("driverLicense", "back", Map.of("name", "李四", "num", "110101198502021234", "archive_no", "110100123456"));
-    waitFor(() -> server.store().lastUpload() != null && !step.findViewById(R.id.driverUploadingTwo).isShown());
+    waitFor(() -> !step.findViewById(R.id.driverUploadingTwo).isShown());
     ((TextView) step.findViewById(R.id.authority)).setText("北京市公安局公安交通管理局");
     assertEquals("2026-05-05", text(step, R.id.validityEnd));
     tap(step.findViewById(R.id.submit));
 
     started(VehicleLicenseActivity.class);
-    User u = server.store().user("13860000031");
+    User u = server.store().user("13800050031");
     assertEquals(Integer.valueOf(3), u.driverNode());
     assertEquals("110101198502021234", u.profile().get("driverLicenseNo").getAsString());
     assertEquals("2016-05-05", u.profile().get("validDate").getAsString());
@@ -43,7 +42,7 @@ public class DrivingLicenseTest extends CertTest {
   /** A driver without a vehicle ticks the promise; without photos read the fields typed by hand are refused. */
   @Test
   public void promiseAndRecognisedPhotosAreRequired() throws Exception {
-    MyUserInfo me = signedIn("13860000032");
+    MyUserInfo me = signedIn("13800050032");
     post("driver/recommend", "{\"identity\":\"2\",\"channels\":\"网络\",\"joinCity\":\"北京市\"}", me.getToken());
     post("driver/identifyCert", "{\"name\":\"赵六\",\"idCardNo\":\"110101198803031234\",\"idCardImg\":\"a.jpg\","
         + "\"idCardImg2\":\"b.jpg\"}", me.getToken());
@@ -58,10 +57,10 @@ public class DrivingLicenseTest extends CertTest {
     assertTrue(step.findViewById(R.id.submit).isEnabled());
 
     tap(step.findViewById(R.id.submit));
-    assertEquals("请勾选承诺书", ShadowToast.getTextOfLatestToast());
+    assertEquals("请勾选承诺书", toast());
     step.findViewById(R.id.agreement).performClick();
     tap(step.findViewById(R.id.submit));
-    assertEquals(step.getString(R.string.submitWarning), ShadowToast.getTextOfLatestToast());
-    assertEquals(Integer.valueOf(3), server.store().user("13860000032").driverNode());
+    assertEquals(step.getString(R.string.submitWarning), toast());
+    assertEquals(Integer.valueOf(3), server.store().user("13800050032").driverNode());
   }
 }

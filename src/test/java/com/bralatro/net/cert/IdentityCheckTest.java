@@ -1,8 +1,10 @@
 package com.bralatro.net.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import backend.User;
 import com.bralatro.net.DrivingLicenseActivity;
@@ -16,7 +18,7 @@ public class IdentityCheckTest extends CertTest {
 
   @Test
   public void idCardAndPortraitAreReadUploadedAndStored() throws Exception {
-    driverAt("13860000021", 1);
+    driverAt("13800050021", 1);
     IdentityCheckActivity step = opened(IdentityCheckActivity.class);
 
     step.findViewById(R.id.IDFrontImg).performClick();
@@ -28,21 +30,58 @@ public class IdentityCheckTest extends CertTest {
     waitFor(() -> !text(step, R.id.date).isEmpty());
     tap(step.findViewById(R.id.headerImg));
     photo("portrait");
-    waitFor(() -> server.store().lastUpload() != null && server.store().lastUpload().name().endsWith("portrait.jpg"));
+    loaded();
     ((EditText) step.findViewById(R.id.emergencyContact)).setText("王五");
-    ((EditText) step.findViewById(R.id.emergencyContactMobile)).setText("13860000022");
+    ((EditText) step.findViewById(R.id.emergencyContactMobile)).setText("13800050022");
     assertEquals("1990-01-01", text(step, R.id.birthday));
     tap(step.findViewById(R.id.submit));
 
     started(DrivingLicenseActivity.class);
-    User u = server.store().user("13860000021");
+    User u = server.store().user("13800050021");
     JsonObject p = u.profile();
     assertEquals(Integer.valueOf(2), u.driverNode());
     assertEquals("张三", p.get("name").getAsString());
     assertEquals("110101199001011234", p.get("idCardNo").getAsString());
     assertEquals("2015-01-01--2035-01-01", p.get("indate").getAsString());
-    assertEquals("13860000022", p.get("emergencyContactMobile").getAsString());
+    assertEquals("13800050022", p.get("emergencyContactMobile").getAsString());
     assertTrue(server.store().upload(p.get("url").getAsString()).name().endsWith("portrait.jpg"));
     assertTrue(server.store().upload(p.get("idCardImg").getAsString()) != null);
+  }
+
+  /**
+   * Submit waits for the card fields; then the pictures, the emergency contact and an 11-digit
+   * mobile are checked in turn.
+   */
+  @Test
+  public void idCardStepChecksFieldsPicturesAndContact() throws Exception {
+    driverAt("13800050023", 1);
+    IdentityCheckActivity step = opened(IdentityCheckActivity.class);
+    View submit = step.findViewById(R.id.submit);
+    assertFalse(submit.isEnabled());
+    int[] fields = {R.id.name, R.id.birthday, R.id.id, R.id.sex, R.id.date};
+    for (int id : fields) {
+      ((EditText) step.findViewById(id)).setText("张三");
+    }
+    assertTrue(submit.isEnabled());
+    tap(submit);
+    assertEquals(step.getString(R.string.imgIncomplete), toast());
+
+    step.findViewById(R.id.IDFrontImg).performClick();
+    waitFor(() -> !step.findViewById(R.id.IDUploading).isShown());
+    step.findViewById(R.id.IDBackImg).performClick();
+    waitFor(() -> !step.findViewById(R.id.IDPeopleUploading).isShown());
+    tap(step.findViewById(R.id.headerImg));
+    photo("portrait2");
+    loaded();
+    for (int id : fields) {
+      ((EditText) step.findViewById(id)).setText("张三");
+    }
+    tap(submit);
+    assertEquals("紧急联系人不可为空", toast());
+    ((EditText) step.findViewById(R.id.emergencyContact)).setText("王五");
+    ((EditText) step.findViewById(R.id.emergencyContactMobile)).setText("1380005002");
+    tap(submit);
+    assertEquals("紧急联系人手机号错误", toast());
+    assertEquals(Integer.valueOf(1), server.store().user("13800050023").driverNode());
   }
 }
