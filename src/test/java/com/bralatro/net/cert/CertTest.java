@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import android.graphics.Bitmap;
+import com.blankj.utilcode.util.ClickUtils;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.common.CheckEditForButton;
@@ -41,7 +42,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,12 +51,13 @@ import org.robolectric.shadows.ShadowToast;
  * Base of the certification tests: a driver reaches each step from the app's start (MainActivity's
  * Order tab checks the certification node and opens the step's screen), taps go through the app's
  * debounced click handlers, and each test gets a fresh EventBus and form checker (screens of earlier
- * tests stay registered with the old ones).
+ * tests stay registered with the old ones) and an open global click debouncer (its re-enabling post
+ * may have been dropped with an earlier test's looper).
  */
 public abstract class CertTest extends AppTest {
 
-  @After
-  public void freshEventBus() throws Exception {
+  @Before
+  public void freshStatics() throws Exception {
     Field f = EventBus.class.getDeclaredField("defaultInstance");
     f.setAccessible(true);
     f.set(null, null);
@@ -63,6 +65,9 @@ public abstract class CertTest extends AppTest {
     Field checker = CheckEditForButton.class.getDeclaredField("checkEditForButton");
     checker.setAccessible(true);
     checker.set(null, null);
+    Field debouncer = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+    debouncer.setAccessible(true);
+    debouncer.set(null, true);
   }
 
   /**
