@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Server;
 import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.util.ClickUtils;
+import com.bralatro.net.common.CheckEditForButton;
 import com.bralatro.net.common.MyLocation;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
@@ -24,6 +26,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -60,6 +63,24 @@ public abstract class AppTest {
       f.setAccessible(true);
       f.set(null, app);
     }
+  }
+
+  /**
+   * Statics that outlive a test's screens: EventBus keeps destroyed subscribers, the one form checker
+   * keeps their fields, and the click debouncer stays off when its re-enabling task was dropped with
+   * an earlier test's looper.
+   */
+  @Before
+  public void freshStatics() throws Exception {
+    Field f = EventBus.class.getDeclaredField("defaultInstance");
+    f.setAccessible(true);
+    f.set(null, null);
+    Field checker = CheckEditForButton.class.getDeclaredField("checkEditForButton");
+    checker.setAccessible(true);
+    checker.set(null, null);
+    Field debouncer = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+    debouncer.setAccessible(true);
+    debouncer.set(null, true);
   }
 
   protected static Application app() {

@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
-import com.bralatro.net.common.CheckEditForButton;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -41,8 +40,6 @@ import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,25 +47,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Base of the certification tests: a driver reaches each step from the app's start (MainActivity's
  * Order tab checks the certification node and opens the step's screen), taps go through the app's
- * debounced click handlers, and each test gets a fresh EventBus and form checker (screens of earlier
- * tests stay registered with the old ones) and an open global click debouncer (its re-enabling post
- * may have been dropped with an earlier test's looper).
+ * debounced click handlers (AppTest gives each test fresh statics).
  */
 public abstract class CertTest extends AppTest {
-
-  @Before
-  public void freshStatics() throws Exception {
-    Field f = EventBus.class.getDeclaredField("defaultInstance");
-    f.setAccessible(true);
-    f.set(null, null);
-    // the one form checker of all screens still holds the fields of this test's screens
-    Field checker = CheckEditForButton.class.getDeclaredField("checkEditForButton");
-    checker.setAccessible(true);
-    checker.set(null, null);
-    Field debouncer = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-    debouncer.setAccessible(true);
-    debouncer.set(null, true);
-  }
 
   /**
    * A driver signed in whose certification has reached this node (the referral form and the steps
