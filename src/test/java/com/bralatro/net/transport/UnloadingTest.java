@@ -11,6 +11,9 @@ import com.bralatro.net.CarCheckActivityNew;
 import com.bralatro.net.R;
 import com.bralatro.net.SendBillActivity;
 import com.bralatro.net.TransportDetailActivity;
+import com.bralatro.net.entity.DriverNodeStatus;
+import java.lang.reflect.Field;
+import java.util.List;
 import com.hdgq.locationlib.LocationOpenApi;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
@@ -28,6 +31,7 @@ public class UnloadingTest extends TransportTest {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   public void theLastUnloadingNodeClosesTheDropAndEndsPlatformReporting() throws Exception {
     MyUserInfo u = certified("13800030101");
     int id = arrived("13800030101", u.getToken(), ONE_DROP);
@@ -49,6 +53,11 @@ public class UnloadingTest extends TransportTest {
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
     idleUntil(() -> order("13800030101", id).getAsJsonArray("nodes").get(7).getAsJsonObject().get("status")
         .getAsBoolean());
+    // The checklist reloads its nodes (the next node needs this one done).
+    Field nodeList = CarCheckActivityNew.class.getDeclaredField("mList");
+    nodeList.setAccessible(true);
+    List<DriverNodeStatus> shown = (List<DriverNodeStatus>) nodeList.get(check);
+    idleUntil(() -> shown.size() == 4 && shown.get(2).isStatus());
     later(200);
     row(nodes, 3).findViewById(R.id.timeBnt).performClick();
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
