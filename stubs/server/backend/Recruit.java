@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (test scope): recruitments (seeded). The driver enrols with a quote, answers
- * whether he will go, and registers free time. The recruiter side has no API here, so an enrolment
- * stays at its first stage (queryType 0).
+ * whether he will go, and registers free time. The recruiter side has no API here: an enrolment
+ * starts at stage 0 and only Store.recruiterSets moves it on (stage, meeting, check time, reason).
  */
 package backend;
 
@@ -38,14 +38,19 @@ final class Recruit {
         return null;
     }
 
-    /** The recruitment with the driver's enrolment over it (merit, quote, time, go flag). */
+    /**
+     * The recruitment with the driver's enrolment over it (merit, quote, time, go flag, the
+     * recruiter's meeting and decision); recruitStatus then carries the enrolment's stage.
+     */
     static JsonObject view(Req q, JsonObject r) {
         JsonObject v = r.deepCopy();
         JsonObject e = enrolment(q, J.i(r, "recruitId"));
         if (e != null) {
-            v.addProperty("merit", J.s(e, "merit"));
-            v.addProperty("enrollTime", J.s(e, "enrollTime"));
-            v.addProperty("goFlag", J.i(e, "goFlag"));
+            for (String k : new String[] {"merit", "enrollTime", "goFlag", "meetingFlag", "meetingMainTime",
+                    "meetingMinorTime", "meetingAddress", "finalCheckTime", "refuseReason"}) {
+                v.add(k, e.get(k));
+            }
+            v.add("recruitStatus", e.get("stage"));
             if (!J.s(e, "quotedPrice").isEmpty()) {
                 v.addProperty("quotedPrice", J.s(e, "quotedPrice"));
             }
@@ -53,10 +58,13 @@ final class Recruit {
         return v;
     }
 
+    /** recruitStatus: 0 all, 1 still recruiting, 2 past recruitments (their end date gone by). */
     static Object getRecruitList(Req q) {
         JsonArray out = new JsonArray();
+        int status = q.i("recruitStatus");
         for (JsonObject r : q.store().table("recruits")) {
-            if (J.i(r, "recruitStatus") == q.i("recruitStatus")
+            boolean open = J.s(r, "recruitEndTime").compareTo(J.today()) >= 0;
+            if ((status == 0 || open == (status == 1))
                     && (!q.has("keyword") || J.s(r, "title").contains(q.s("keyword")) || J.s(r, "goodsName").contains(q.s("keyword")))
                     && (!q.has("province") || J.s(r, "province").equals(q.s("province")))
                     && (!q.has("city") || J.s(r, "city").equals(q.s("city")))
@@ -68,11 +76,14 @@ final class Recruit {
         return out;
     }
 
-    /** queryType: 0 enrolled (recruiting), 1 shortlisted, 2 selected, 3 not selected. */
+    /**
+     * queryType is the app's tab counted from 1: 1 enrolled (recruiting), 2 shortlisted, 3 selected,
+     * 4 not selected; the enrolment's stage counts the same from 0.
+     */
     static Object getRecruitListEnrolled(Req q) {
         JsonArray out = new JsonArray();
         for (JsonObject e : q.store().mine("enrolments", q.user)) {
-            if (J.i(e, "stage") == q.i("queryType")) {
+            if (J.i(e, "stage") == q.i("queryType") - 1) {
                 out.add(view(q, recruit(q, J.i(e, "recruitId"))));
             }
         }
@@ -87,8 +98,13 @@ final class Recruit {
         if (J.i(r, "priceQuoter") == 1 && !q.has("quotedPrice")) {
             throw new Server.Fail("请输入报价");
         }
+        if (J.s(r, "recruitEndTime").compareTo(J.today()) < 0) {
+            throw new Server.Fail("招募已结束");
+        }
         q.store().add("enrolments", J.o("driverId", q.user.id, "recruitId", J.i(r, "recruitId"), "merit", q.s("merit"),
-                "quotedPrice", q.s("quotedPrice"), "enrollTime", J.now(), "stage", 0, "goFlag", 0));
+                "quotedPrice", q.s("quotedPrice"), "enrollTime", J.now(), "stage", 0, "goFlag", 0, "meetingFlag", 0,
+                "meetingMainTime", "", "meetingMinorTime", "", "meetingAddress", "", "finalCheckTime", "",
+                "refuseReason", ""));
         return "报名成功";
     }
 

@@ -311,9 +311,10 @@ final class Seed {
     }
 
     private static void recruits(Store s) {
-        String[][] recruits = {{"1", "上海", "上海市", "浦东新区", "4.2", "商超配送司机招募", "日用百货", "350", "天"},
-                {"2", "江苏省", "苏州市", "工业园区", "7.6", "冷链干线司机招募", "冻品", "1200", "趟"},
-                {"3", "浙江省", "杭州市", "西湖区", "9.6", "医药冷链配送", "药品", "500", "天"}};
+        String[][] recruits = {{"1", "上海市", "上海市", "浦东新区", "4.2", "商超配送司机招募", "日用百货", "350", "天"},
+                {"2", "江苏省", "苏州市", "苏州工业园区", "7.6", "冷链干线司机招募", "冻品", "1200", "趟"},
+                {"3", "浙江省", "杭州市", "西湖区", "9.6", "医药冷链配送", "药品", "500", "天"},
+                {"4", "北京市", "北京市", "朝阳区", "6.8", "节日保供临时司机", "生鲜", "400", "天"}};
         for (String[] r : recruits) {
             int id = Integer.parseInt(r[0]);
             s.add("recruits", J.o("recruitId", id, "recruitCode", "R" + (1000 + id), "title", r[5], "province", r[1],
@@ -328,6 +329,10 @@ final class Seed {
                     "enrollTime", "", "finalCheckTime", "", "refuseReason", "", "meetingFlag", 0, "meetingMainTime", "",
                     "meetingMinorTime", "", "meetingAddress", ""));
         }
+        // The last one has ended: a past recruitment.
+        JsonObject past = s.find("recruits", "recruitId", 4);
+        past.addProperty("recruitStartTime", J.day(-40, "yyyy-MM-dd"));
+        past.addProperty("recruitEndTime", J.day(-10, "yyyy-MM-dd"));
     }
 
     private static void others(Store s) {

@@ -182,4 +182,13 @@ public final class Store {
         u.add("wallet", amount);
         u.add("income", amount);
     }
+
+    /** The recruiter's side, which has no API: sets fields of a driver's enrolment (stage, meetingFlag...). */
+    public synchronized void recruiterSets(String mobile, int recruitId, Object... fields) {
+        for (JsonObject e : mine("enrolments", byMobile.get(mobile))) {
+            if (J.i(e, "recruitId") == recruitId) {
+                J.merge(e, J.o(fields));
+            }
+        }
+    }
 }

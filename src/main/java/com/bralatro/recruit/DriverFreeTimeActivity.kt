@@ -157,6 +157,7 @@ class DriverFreeTimeActivity :
                         // registered.
                         return@applyGlobalDebouncing
                     }
+                    fillFreeTime.selfDesc = binding.appraise.text.toString()
                     viewModel.fillFreeTime(fillFreeTime)
                 }
                 R.id.superiority -> {

@@ -1,0 +1,118 @@
+package com.bralatro.recruit;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bralatro.net.AppTest;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Base of the recruit tests: clicks past the screens' debouncing, texts on screen, the area picker. */
+abstract class RecruitSupport extends AppTest {
+
+  /** A click, then the main looper runs past the 500 ms debouncing of the recruit screens. */
+  static void click(View v) {
+    v.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+  }
+
+  /** The texts of the views with this id under root, in layout order (visible ones only). */
+  static List<String> texts(View root, int id) {
+    List<TextView> views = new ArrayList<>();
+    collect(root, v -> v.getId() == id && v.isShown(), views);
+    List<String> out = new ArrayList<>();
+    views.forEach(t -> out.add(t.getText().toString()));
+    return out;
+  }
+
+  /** The texts of the views with this id in every row of the list, scrolling it as a finger would. */
+  static List<String> rowTexts(RecyclerView rv, int id) {
+    List<String> out = new ArrayList<>();
+    int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    for (int i = 0; i < n; i++) {
+      out.addAll(texts(rowAt(rv, i), id));
+    }
+    return out;
+  }
+
+  /** The view showing this text in the first row that has it, scrolled into sight. */
+  static View inRow(RecyclerView rv, String text) {
+    for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+      View row = rowAt(rv, i);
+      List<View> found = new ArrayList<>();
+      collect(row, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()), found);
+      if (!found.isEmpty()) {
+        return found.get(0);
+      }
+    }
+    throw new AssertionError("no row shows " + text);
+  }
+
+  private static View rowAt(RecyclerView rv, int position) {
+    rv.scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
+    assertNotNull("row " + position + " not laid out", vh);
+    return vh.itemView;
+  }
+
+  /** The first shown view whose text is this. */
+  static View withText(View root, String text) {
+    List<View> found = new ArrayList<>();
+    collect(root, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString()), found);
+    assertNotNull("no view shows " + text, found.isEmpty() ? null : found.get(0));
+    return found.get(0);
+  }
+
+  interface Match {
+    boolean test(View v);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> void collect(View v, Match m, List<T> out) {
+    if (m.test(v)) {
+      out.add((T) v);
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), m, out);
+      }
+    }
+  }
+
+  /** Turns the area dialog's wheels to a province, city and county, as a finger would. */
+  static void pickArea(View dialogRoot, String... names) {
+    List<NumberPicker> pickers = new ArrayList<>();
+    collect(dialogRoot, v -> v instanceof NumberPicker, pickers);
+    for (int i = 0; i < names.length; i++) {
+      NumberPicker p = pickers.get(i);
+      int index = java.util.Arrays.asList(p.getDisplayedValues()).indexOf(names[i]);
+      try {
+        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(p, index, true);
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** The next started activity of this class, skipping others started meanwhile. */
+  static Intent started(Class<?> screen) {
+    Intent i;
+    do {
+      i = nextStarted();
+      assertNotNull(screen.getSimpleName() + " not started", i);
+    } while (!screen.getName().equals(i.getComponent().getClassName()));
+    return i;
+  }
+}
