@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** G4 registering free time: pickers, lines, the parking place found by POI search, strengths. */
 public class FreeTimeTest extends RecruitSupport {
@@ -125,7 +124,7 @@ public class FreeTimeTest extends RecruitSupport {
     click(f.findViewById(R.id.submit));
 
     idleUntil(f::isFinishing);
-    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    assertEquals("提交成功", toast());
     JsonObject form = server.store().rows("freeTimes").stream()
         .filter(r -> r.get("driverId").getAsInt() == driverId).findFirst().get();
     assertEquals(1, form.get("freeWeekDayStart").getAsInt());
@@ -148,14 +147,14 @@ public class FreeTimeTest extends RecruitSupport {
     DriverFreeTimeActivity f = Robolectric.buildActivity(DriverFreeTimeActivity.class).setup().get();
     range(f, R.id.week, "星期一", "星期五");
     click(f.findViewById(R.id.submit));
-    assertEquals("请将信息补全完整", ShadowToast.getTextOfLatestToast());
+    assertEquals("请将信息补全完整", toast());
     assertFalse(f.isFinishing());
 
     click(f.findViewById(R.id.superiority));
     View pop = f.getPopupWindow().getContentView();
     click(inRow(pop.findViewById(R.id.deviceRlv), "其他"));
     click(pop.findViewById(R.id.submit));
-    assertEquals("请输入您的优势", ShadowToast.getTextOfLatestToast());
+    assertEquals("请输入您的优势", toast());
     assertEquals(View.VISIBLE, pop.findViewById(R.id.editTv).getVisibility());
     assertTrue(f.getPopupWindow().isShowing());
     ((EditText) pop.findViewById(R.id.editTv)).setText("会修冷机");
@@ -166,7 +165,7 @@ public class FreeTimeTest extends RecruitSupport {
     Intent forResult = shadowOf(f).getNextStartedActivityForResult().intent;
     AdsDetailMap map = searched(forResult, tip("浦东新区冷库", "上海市浦东新区", "", null));
     click((View) inRow(map.findViewById(R.id.recyclerView), "浦东新区冷库").getParent());
-    assertEquals("您选择的地址没有经纬度", ShadowToast.getTextOfLatestToast());
+    assertEquals("您选择的地址没有经纬度", toast());
     assertFalse(map.isFinishing());
   }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
+import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
 import java.lang.reflect.Method;
@@ -63,6 +65,15 @@ abstract class RecruitSupport extends AppTest {
     RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
     assertNotNull("row " + position + " not laid out", vh);
     return vh.itemView;
+  }
+
+  /** The text of the latest toast, shown by Toast.makeText or in a view of its own (blankj ToastUtils). */
+  static String toast() {
+    Toast t = ShadowToast.getLatestToast();
+    if (t != null && t.getView() instanceof ViewGroup) {
+      return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+    return ShadowToast.getTextOfLatestToast();
   }
 
   /** The first shown view whose text is this. */

@@ -19,7 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** G1 browse recruitments, G2 view one and enrol with a quote, G3 my enrolments by stage. */
 public class RecruitTest extends RecruitSupport {
@@ -87,13 +86,13 @@ public class RecruitTest extends RecruitSupport {
         throw new AssertionError(e);
       }
     });
-    click(inRow(popup(a, "mPop2").getContentView().findViewById(R.id.recyclerView), "7.6"));
+    click((View) inRow(popup(a, "mPop2").getContentView().findViewById(R.id.recyclerView), "7.6").getParent());
     idleUntil(() -> titles(root).size() == 1);
     assertEquals("冷链干线司机招募", titles(root).get(0));
 
     ((EditText) a.findViewById(R.id.searchInput)).setText("");
     click(a.findViewById(R.id.btn_sort_3));
-    click(inRow(popup(a, "mPop2").getContentView().findViewById(R.id.recyclerView), "6.8"));
+    click((View) inRow(popup(a, "mPop2").getContentView().findViewById(R.id.recyclerView), "6.8").getParent());
     click(a.findViewById(R.id.btn_sort_1));
     click(withText(popup(a, "mPop1").getContentView(), "历史招募"));
     idleUntil(() -> titles(root).size() == 1 && titles(root).get(0).equals("节日保供临时司机"));
@@ -120,7 +119,7 @@ public class RecruitTest extends RecruitSupport {
     Dialog submit = ShadowDialog.getLatestDialog();
     assertEquals("元/趟", text(submit.getWindow().getDecorView(), R.id.unit));
     click(submit.findViewById(R.id.btn_confirm));
-    assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+    assertEquals("请输入价格", toast());
     ((EditText) submit.findViewById(R.id.quotedPrice)).setText("1100");
     ((EditText) submit.findViewById(R.id.superiorityEt)).setText("冷链驾龄5年");
     click(submit.findViewById(R.id.btn_confirm));
@@ -160,12 +159,12 @@ public class RecruitTest extends RecruitSupport {
     RecruitDetailActivity d = Robolectric.buildActivity(RecruitDetailActivity.class, started(RecruitDetailActivity.class))
         .setup().get();
     View root = d.getWindow().getDecorView();
-    idleUntil(() -> d.findViewById(R.id.radioYes).isShown());
+    idleUntil(() -> d.findViewById(R.id.radioYes) != null && d.findViewById(R.id.radioYes).isShown());
     assertEquals("已入初选", text(root, R.id.myTitle));
     assertEquals("杭州市西湖区天目山路1号", text(root, R.id.meetingAddress));
     assertEquals(View.GONE, d.findViewById(R.id.bottomLayout).getVisibility());
     click(d.findViewById(R.id.radioYes));
-    idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    idleUntil(() -> "提交成功".equals(toast()));
     JsonObject e = server.store().rows("enrolments").stream()
         .filter(r -> r.get("recruitId").getAsInt() == 3 && r.get("merit").getAsString().equals("有冷链经验"))
         .findFirst().get();
