@@ -12,11 +12,11 @@ import com.bralatro.cold.utils.ColdConstant
 
 class InfoModel(context: Context) : BaseAppViewModel() {
     val mContext by lazy { context }
+    val urlParam = MutableLiveData<String>()
     /**
-     * Both lateinit properties must be assigned before either response arrives, or access throws
+     * Must be assigned before a successful submit, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var urlParam: MutableLiveData<String>
     lateinit var noCheck: MutableList<Identity>
     fun submit(url: String) {
         launchOnUI {
