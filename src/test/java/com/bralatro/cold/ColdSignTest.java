@@ -32,7 +32,8 @@ public class ColdSignTest extends ColdSupport {
 
     String url = profile("13800060131").get("statement").getAsString();
     assertNotNull(server.store().upload(url));
-    assertEquals(CommitmentLicenseActivity.class.getName(), nextStarted().getComponent().getClassName());
+    // The margin is still open: it comes next.
+    assertEquals(MarginLicenseActivity.class.getName(), nextStarted().getComponent().getClassName());
     idleUntil(() -> item(cold, 12).isChecked());
   }
 

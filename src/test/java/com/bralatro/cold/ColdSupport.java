@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import java.io.File;
@@ -48,6 +49,21 @@ public abstract class ColdSupport extends AppTest {
   @Before
   public void noCertificationNodeYet() {
     MyApplication.identities = new Response.CertificationNode();
+    pickerReady();
+  }
+
+  /**
+   * PictureSelector ignores a call within 800 ms (wall clock) of its last one; taking a picture takes
+   * the user longer than that, a test less.
+   */
+  private static void pickerReady() {
+    try {
+      java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+      last.setAccessible(true);
+      last.setLong(null, 0L);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** A driver through every certification step (basic info to car photos), as the app's screens send them. */
@@ -159,6 +175,7 @@ public abstract class ColdSupport extends AppTest {
       result.add(m);
     }
     PictureSelectionConfig.listener.onResult(result);
+    pickerReady();
   }
 
   /** The upload page the app opened, run until it has handed the URLs back and closed. */
@@ -184,6 +201,9 @@ public abstract class ColdSupport extends AppTest {
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 20, 0));
+    // Signing takes a moment: the submit button's click debounce counts wall-clock time.
+    long done = System.currentTimeMillis() + 500;
+    idleUntil(() -> System.currentTimeMillis() >= done);
   }
 
   /** Whether some text view of the screen shows exactly this text. */
