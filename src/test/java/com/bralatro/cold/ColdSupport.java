@@ -33,6 +33,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Before;
@@ -108,9 +110,18 @@ public abstract class ColdSupport extends AppTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
   }
 
+  /** When each view was last tapped, by the wall clock (singleClick counts that clock, not the looper's). */
+  private static final Map<View, Long> tapped = new WeakHashMap<>();
+
   protected static void tap(View v) {
     pause();
+    Long last = tapped.get(v);
+    if (last != null) {
+      long due = last + 500;
+      idleUntil(() -> System.currentTimeMillis() >= due);
+    }
     v.performClick();
+    tapped.put(v, System.currentTimeMillis());
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -201,9 +212,6 @@ public abstract class ColdSupport extends AppTest {
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 30, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 20, 0));
-    // Signing takes a moment: the submit button's click debounce counts wall-clock time.
-    long done = System.currentTimeMillis() + 500;
-    idleUntil(() -> System.currentTimeMillis() >= done);
   }
 
   /** Whether some text view of the screen shows exactly this text. */
