@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.entity.Response;
-import com.bralatro.net.util.HttpRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,14 +49,9 @@ public abstract class ColdSupport extends AppTest {
   private static final List<Integer> TYPES = Arrays.asList(6, 7, 8, 9, 12, 13, 11);
 
   @Before
-  public void noCertificationNodeYet() throws ReflectiveOperationException {
+  public void noCertificationNodeYet() {
     MyApplication.identities = new Response.CertificationNode();
     pickerReady();
-    // HttpRequest builds its service once per process with the base URL of that moment; each test
-    // class has its own stand-in, so the service is built again for this one.
-    java.lang.reflect.Field f = HttpRequest.class.getDeclaredField("httpRequest");
-    f.setAccessible(true);
-    f.set(null, null);
   }
 
   /**
