@@ -368,5 +368,11 @@ final class Seed {
                             J.o("oilTypeId", 1, "oilTypeName", "0#柴油", "oilPrice", "7.50"),
                             J.o("oilTypeId", 2, "oilTypeName", "92#汽油", "oilPrice", "7.80"))));
         }
+        // organisations with 7-character codes, the length the app's code search looks up
+        String[][] more = {{"4", "华东冷链经纪人", "AG10003", "1"}, {"5", "顺畅自有车队", "FL20002", "2"}};
+        for (String[] b : more) {
+            s.add("brokers", J.o("brokerId", Integer.parseInt(b[0]), "brokerName", b[1], "brokerCode", b[2],
+                    "structure", Integer.parseInt(b[3]), "joinDate", "2023-01-01"));
+        }
     }
 }

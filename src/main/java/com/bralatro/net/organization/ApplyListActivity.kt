@@ -51,9 +51,11 @@ class ApplyListActivity : BaseAppBVMActivity<ActivityApplyListBinding, ApplyMode
             // only the header and the last item remain: drop everything
             if (datas.size == 2){
                 datas.clear()
-                adapter.notifyDataSetChanged()
+                adapter.refreshItems(datas)
             }else{
                 viewModel.applyDrivers.value!!.removeAt(it)
+                // the adapter holds a copy of the list
+                adapter.items.removeAt(it)
                 adapter.notifyItemRemoved(it)
                 // This rebinds the rows after the removed one so their positions stay current. For
                 // example, removing index 2 from 5 rows leaves 4, so indexes 2–3 (2 rows) are
