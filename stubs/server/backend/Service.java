@@ -51,13 +51,16 @@ final class Service {
         return n;
     }
 
-    /** A new feedback (SendComplaintsBill) or, with idaddProofDescribe, more proof for one (Supplementary). */
+    /**
+     * A new feedback about one of the driver's orders (SendComplaintsBill) or, with idaddProofDescribe,
+     * more proof for the open feedback on that order (Supplementary).
+     */
     static Object submitUserComplaint(Req q) {
         JsonObject b = q.body();
         if (b.has("idaddProofDescribe")) {
             JsonObject f = null;
             for (JsonObject x : q.store().mine("feedback", q.user)) {
-                if (J.i(x, "orderId") == J.i(b, "orderId")) {
+                if (J.i(x, "orderId") == J.i(b, "orderId") && J.i(x, "status") == 0) {
                     f = x;
                 }
             }
@@ -69,12 +72,16 @@ final class Service {
             f.addProperty("addTime", J.now());
             return new JsonObject();
         }
+        JsonObject td = Orders.mine(q, q.i("orderId"));
         q.need("questionTypeName", "请选择问题类型");
         q.need("describe", "请描述问题");
+        q.need("chatUrl", "请上传沟通记录图片");
         JsonObject f = b.deepCopy();
+        // proofType 1 would mean the service sent it back for more proof; nobody reviews here.
         J.merge(f, J.o("complaintId", q.store().next("feedback"), "driverId", q.user.id, "userId", q.user.id,
                 "userType", 1, "status", 0, "delFlag", 0, "createTime", J.now(), "processResult", "", "processTime", "",
-                "returnResult", "", "returnTime", "", "finishTime", "", "proofType", 1));
+                "returnResult", "", "returnTime", "", "finishTime", "", "proofType", 0, "taskId", J.i(td, "taskId"),
+                "taskDriverId", J.i(td, "id"), "orderStatus", J.i(td, "status"), "orderStatusName", J.s(td, "statusName")));
         q.store().add("feedback", f);
         q.store().message(q.user, 0, "问题反馈已提交", "您的问题反馈已提交，客服将尽快处理。", J.s(f, "orderNumber"));
         return new JsonObject();

@@ -65,7 +65,7 @@ class ProblemFeedbackActivity : BaseAppBVMActivity<ActivityProblemFeedbackBindin
                 var recordUrl = ""
                 var feeUrl = ""
                 list.forEachIndexed { index, s ->
-                    if (index < recordImg.size - feeImg.size) {
+                    if (index < recordImg.size) {
                         if (TextUtils.isEmpty(recordUrl)) {
                             recordUrl = s
                         } else {

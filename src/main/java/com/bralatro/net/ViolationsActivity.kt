@@ -24,6 +24,7 @@ class ViolationsActivity : BaseAppBindingActivity<ActivityViolationsBinding>(),
         // tab count.
         binding.vpContent.adapter=ViewPagerAdp(this,tabs)
         binding.tabLayout.setViewPager(binding.vpContent,tabs)
+        binding.tabLayout.setOnTabSelectListener(this)
         binding.tabLayout.currentTab=0
         // Keeps the selected tab in step when pages are swiped. onTabSelect handles the opposite
         // direction.
