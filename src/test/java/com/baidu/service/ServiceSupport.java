@@ -38,8 +38,8 @@ public abstract class ServiceSupport extends AppTest {
   protected static Intent fromMine(int viewId, Class<? extends Activity> screen) {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     main.findViewById(R.id.mineLl).performClick();
-    TextView points = main.findViewById(R.id.actionPoints);
-    idleUntil(() -> !"行为分".contentEquals(points.getText()));
+    TextView identity = main.findViewById(R.id.isIdentity);
+    idleUntil(() -> identity.getText().length() > 0);
     while (nextStarted() != null) {
       // what the start opened by itself (the certification pages)
     }
