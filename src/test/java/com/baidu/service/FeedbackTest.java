@@ -51,7 +51,8 @@ public class FeedbackTest extends ServiceSupport {
     pick(form.getBinding().feeRlv, "fee.jpg");
     submit.performClick();
     upload();
-    idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null
+        && ShadowDialog.getLatestDialog().findViewById(R.id.warnContent) != null);
     Dialog done = ShadowDialog.getLatestDialog();
     assertEquals("提交成功，我们会尽快处理", ((TextView) done.findViewById(R.id.warnContent)).getText().toString());
     done.findViewById(R.id.warnAffirm).performClick();
