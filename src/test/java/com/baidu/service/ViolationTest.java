@@ -156,7 +156,10 @@ public class ViolationTest extends ServiceSupport {
     TextView status = detail.findViewById(R.id.statusName);
     idleUntil(() -> status.getText().length() > 0);
     assertEquals("申诉中", status.getText().toString());
-    assertEquals(2, detail.getBinding().imgRlv.getAdapter().getItemCount());
+    row(detail.getBinding().imgRlv, 1).findViewById(R.id.img).performClick();
+    ShowPictureActivity pictures = Robolectric.buildActivity(ShowPictureActivity.class,
+        started(ShowPictureActivity.class)).setup().get();
+    assertEquals("2/2", ((TextView) pictures.findViewById(R.id.imgCount)).getText().toString());
     detail.findViewById(R.id.orderDetail).performClick();
     assertEquals(server.store().orders("13800080204").get(0).get("id").getAsInt(),
         started(TaskDetailActivity.class).getIntExtra("taskDriverId", 0));
