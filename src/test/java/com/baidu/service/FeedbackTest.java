@@ -58,7 +58,8 @@ public class FeedbackTest extends ServiceSupport {
     done.findViewById(R.id.warnAffirm).performClick();
     assertTrue(form.isFinishing());
 
-    JsonObject stored = server.store().rows("feedback").get(0);
+    List<JsonObject> rows = server.store().rows("feedback");
+    JsonObject stored = rows.get(rows.size() - 1);
     assertEquals(order, stored.get("orderId").getAsInt());
     assertEquals("其他", stored.get("questionTypeName").getAsString());
     assertEquals("货主少付了卸货费", stored.get("describe").getAsString());

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import com.bralatro.net.R;
 import com.norrodex.common.utils.RxRefreshView;
 import java.net.URLDecoder;
@@ -60,6 +62,8 @@ public class ServiceCentreTest extends ServiceSupport {
     idleUntil(() -> service.helper.getChatUserId() != null);
     assertNull(service.helper.getCard());
 
+    // The button takes no second tap for 500 ms.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     service.findViewById(R.id.onlineService).performClick();
     SelectOrderServiceActivity again = Robolectric.buildActivity(SelectOrderServiceActivity.class,
         started(SelectOrderServiceActivity.class)).setup().get();
