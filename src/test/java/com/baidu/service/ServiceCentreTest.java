@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
 import com.bralatro.net.R;
 import com.norrodex.common.utils.RxRefreshView;
 import java.net.URLDecoder;
@@ -36,8 +34,8 @@ public class ServiceCentreTest extends ServiceSupport {
   @Test
   public void onlineServiceAboutAnOrder() throws Exception {
     driverWithOrder("13800080002", 1);
-    ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, fromMine(R.id.callCenter,
-        ServiceActivity.class)).setup().get();
+    Intent opened = fromMine(R.id.callCenter, ServiceActivity.class);
+    ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, opened).setup().get();
     service.findViewById(R.id.onlineService).performClick();
     SelectOrderServiceActivity select = Robolectric.buildActivity(SelectOrderServiceActivity.class,
         started(SelectOrderServiceActivity.class)).setup().get();
@@ -53,8 +51,8 @@ public class ServiceCentreTest extends ServiceSupport {
   @Test
   public void onlineServiceWithoutAnOrderOrAboutAnOlderOne() throws Exception {
     driverWithOrder("13800080003", 3);
-    ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, fromMine(R.id.callCenter,
-        ServiceActivity.class)).setup().get();
+    Intent opened = fromMine(R.id.callCenter, ServiceActivity.class);
+    ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class, opened).setup().get();
     service.findViewById(R.id.onlineService).performClick();
     SelectOrderServiceActivity select = Robolectric.buildActivity(SelectOrderServiceActivity.class,
         started(SelectOrderServiceActivity.class)).setup().get();
@@ -62,9 +60,9 @@ public class ServiceCentreTest extends ServiceSupport {
     idleUntil(() -> service.helper.getChatUserId() != null);
     assertNull(service.helper.getCard());
 
-    // The button takes no second tap for 500 ms.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    service.findViewById(R.id.onlineService).performClick();
+    // Opened again (its button takes no second tap within 500 ms).
+    ServiceActivity reopened = Robolectric.buildActivity(ServiceActivity.class, opened).setup().get();
+    reopened.findViewById(R.id.onlineService).performClick();
     SelectOrderServiceActivity again = Robolectric.buildActivity(SelectOrderServiceActivity.class,
         started(SelectOrderServiceActivity.class)).setup().get();
     again.findViewById(R.id.selectOrder).performClick();
@@ -73,8 +71,8 @@ public class ServiceCentreTest extends ServiceSupport {
     SelectOrdersActivity orders = Robolectric.buildActivity(SelectOrdersActivity.class, request).setup().get();
     row(orders.getBinding().rlvOrders, 0).performClick();
     shadowOf(again).receiveResult(request, Activity.RESULT_OK, shadowOf(orders).getResultIntent());
-    idleUntil(() -> service.helper.getCard() != null);
+    idleUntil(() -> reopened.helper.getCard() != null);
     String number = server.store().rows("tasks").get(2).get("taskNumber").getAsString();
-    assertEquals("冷运专车  订单号：" + number, URLDecoder.decode(service.helper.getCard().getTitle(), "utf-8"));
+    assertEquals("冷运专车  订单号：" + number, URLDecoder.decode(reopened.helper.getCard().getTitle(), "utf-8"));
   }
 }
