@@ -300,6 +300,13 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
     @Override
     public void onResume() {
         super.onResume();
+        showUnchecked();
+        // User info is fetched again on every resume, and sendT re-renders the page when it
+        // arrives.
+        getNetData(getObserver());
+    }
+
+    private void showUnchecked() {
         // Re-evaluated on every resume, since certification may have advanced on another page. The
         // unchecked banner shows until the node reaches the last one. If identities is null,
         // visibility is left as it was.
@@ -318,9 +325,6 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
                 }
             }
         }
-        // User info is fetched again on every resume, and sendT re-renders the page when it
-        // arrives.
-        getNetData(getObserver());
     }
 
     @Override
@@ -520,6 +524,9 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-
+        // Index 5 follows every check of the certification node, so the banner follows the node.
+        if (event.getIndex() == 5) {
+            showUnchecked();
+        }
     }
 }

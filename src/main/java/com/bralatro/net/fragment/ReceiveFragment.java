@@ -143,8 +143,8 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
                 startActivity(new Intent(requireActivity(), CarImageActivity.class));
             }
             }
-            // Index 5 is posted after every tap, whichever branch ran. onMessageEvent here reacts
-            // only to index 0, so this list is not reloaded by it.
+            // Index 5 is posted after every tap, whichever branch ran. onMessageEvent here only
+            // redraws the banner on it, so this list is not reloaded by it.
             MessageEvent event = new MessageEvent();
             event.setIndex(5);
             EventBus.getDefault().post(event);
@@ -160,6 +160,10 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
     @Override
     public void onResume() {
         super.onResume();
+        showUnchecked();
+    }
+
+    private void showUnchecked() {
         // The banner is hidden only when the driver node equals the code of the last entry in
         // getNodes(). That list must not be empty, or get(size - 1) throws.
         if (MyApplication.identities.getDriverNode()==null){
@@ -211,9 +215,13 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        // Reloads on index 0 or on the message "robRefresh"; all other events are ignored.
+        // Reloads on index 0 or on the message "robRefresh".
         if (event.getIndex() == 0 || "robRefresh".equals(event.getMessgae())) {
             getNetData(getObserver(),page);
+        }
+        // Index 5 follows every check of the certification node, so the banner follows the node.
+        if (event.getIndex() == 5) {
+            showUnchecked();
         }
     }
 
