@@ -48,9 +48,10 @@ abstract class OrdersSupport extends AppTest {
     return user;
   }
 
-  /** A driver through every certification step, stored as the app stores a refreshed userInfo. */
-  static MyUserInfo certified(String mobile) throws IOException {
-    String t = atIdCardStep(mobile).getToken();
+  /** Sends every certification step for the driver with this token. */
+  static void certify(String t) throws IOException {
+    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
+    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\",\"outBoxLength\":\"7.6\"}", t);
     String img = server.base() + "files/placeholder.jpg";
     post("driver/identifyCert", "{\"idCardImg\":\"" + img + "\",\"idCardImg2\":\"" + img
         + "\",\"name\":\"张师傅\",\"idCardNo\":\"310101199001011234\"}", t);
@@ -59,10 +60,23 @@ abstract class OrdersSupport extends AppTest {
     post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
     post("driver/addCarPhoto", "{\"carHeadPhoto\":\"" + img + "\",\"carSidePhoto\":\"" + img
         + "\",\"carTailPhoto\":\"" + img + "\"}", t);
+  }
+
+  /** A driver through every certification step, stored as the app stores a refreshed userInfo. */
+  static MyUserInfo certified(String mobile) throws IOException {
+    String t = signedIn(mobile).getToken();
+    certify(t);
     MyUserInfo user = new Gson().fromJson(get("driver/userInfo", t).get("data"), MyUserInfo.class);
     user.setToken(t);
     SpUtil.getInstance().saveObj("userInfo", user);
     return user;
+  }
+
+  /** Another certified driver, on another phone: only the token. */
+  static String certifiedElsewhere(String mobile) throws IOException {
+    String t = register(mobile, "abc123").get("token").getAsString();
+    certify(t);
+    return t;
   }
 
   /** The driver grabs a hall task the way the detail screen does: open it, then confirmAppoint(0). */
