@@ -246,7 +246,7 @@ final class Seed {
                 "taskNo", "T" + id, "goods", goods, "goodsPackage", "纸箱", "goodsPackageCount", "200箱", "weight", "5吨",
                 "volume", "20方", "carModel", carryType == 1 ? "冷藏车" : "厢式货车", "carLong", "7.6", "useCarType", "整车",
                 "pickTime", pickTime, "timeType", 1, "planArriveTime", J.day(1, "yyyy-MM-dd") + " 18:00",
-                "price", price, "unitPrice", price, "unit", "车", "addPrice", 0, "addFee", 0.0, "payment", payment,
+                "price", price, "unitPrice", price, "unit", "元/车", "addPrice", 0, "addFee", 0.0, "payment", payment,
                 "paymentType", 1, "transportEnvironment", environment, "temperature", temperature == 1 ? "-18℃" : "",
                 "temperatureShow", temperature, "carryType", carryType, "receiveType", receiveType,
                 "addressChoosable", addressChoosable, "needCars", needCars, "taskCount", 1, "remark", "准时到达，轻拿轻放",

@@ -25,7 +25,7 @@ public class CertificationBannerTest extends OrdersSupport {
 
   @Test
   public void aDriverWithoutANodeIsSentToTheReferralForm() throws Exception {
-    signedIn("13820000201");
+    signedIn("13800010201");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     settle();
     // The Order tab checks the node as it starts and opens the first screen by itself.
@@ -39,7 +39,7 @@ public class CertificationBannerTest extends OrdersSupport {
 
   @Test
   public void theBannersOpenTheStepTheServerNames() throws Exception {
-    atIdCardStep("13820000202");
+    atIdCardStep("13800010202");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     idleUntil(() -> "1".equals(MyApplication.identities.getDriverNode()));
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
@@ -62,7 +62,7 @@ public class CertificationBannerTest extends OrdersSupport {
 
   @Test
   public void aCertifiedDriverSeesNoBanner() throws Exception {
-    certified("13820000203");
+    certified("13800010203");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     idleUntil(() -> "7".equals(MyApplication.identities.getDriverNode()));
     settle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.amap.api.services.route.DistanceItem;
@@ -21,20 +20,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * B3: an order seen from the hall before grabbing it (TaskDetailActivity, taskDriverId 0), and the
  * order that is gone: cancelled before it opens, taken by others before it is confirmed (403).
  */
 public class OrderDetailTest extends OrdersSupport {
-
-  /** The intent a hall row starts. */
-  private static ActivityController<TaskDetailActivity> detail(int taskId) {
-    Intent intent = new Intent(app(), TaskDetailActivity.class).putExtra("taskId", taskId).putExtra("taskDriverId", 0);
-    return Robolectric.buildActivity(TaskDetailActivity.class, intent).setup();
-  }
 
   /** The map platform's route distance for MyLocation's distance search (no platform here). */
   private static void measured(float meters) throws ReflectiveOperationException {
@@ -58,11 +49,10 @@ public class OrderDetailTest extends OrdersSupport {
 
   @Test
   public void theDetailShowsPriceDepositDistanceGoodsAndMaskedAddresses() throws Exception {
-    signedIn("13820000301");
+    signedIn("13800010301");
     shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     int before = pageviews(2);
-    TaskDetailActivity screen = detail(2).get();
-    idleUntil(() -> text(screen.findViewById(R.id.taskNo)).length() > 0);
+    TaskDetailActivity screen = detail(2);
 
     assertEquals("2600.0元", text(screen.findViewById(R.id.money)));
     assertEquals("200元(" + app().getString(R.string.mReturn) + ")", text(screen.findViewById(R.id.deposit1)));
@@ -85,9 +75,9 @@ public class OrderDetailTest extends OrdersSupport {
 
   @Test
   public void anOrderWithNoCarLeftOpensAsCancelledAndCloses() throws Exception {
-    grab(certifiedElsewhere("13820000311"), 3);
-    signedIn("13820000302");
-    TaskDetailActivity screen = detail(3).get();
+    grab(certifiedElsewhere("13800010311"), 3);
+    signedIn("13800010302");
+    TaskDetailActivity screen = detail(3);
     idleUntil(() -> latestDialog() != null && latestDialog().isShowing());
     assertEquals(app().getString(R.string.orderCanceled), result(R.id.right));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -106,11 +96,10 @@ public class OrderDetailTest extends OrdersSupport {
 
   @Test
   public void anOrderTakenBeforeTheGrabIsConfirmedRefreshesTheHallAndCloses() throws Exception {
-    certified("13820000303");
-    TaskDetailActivity screen = detail(1).get();
-    idleUntil(() -> text(screen.findViewById(R.id.taskNo)).length() > 0);
+    certified("13800010303");
+    TaskDetailActivity screen = detail(1);
     // Others take the cars left meanwhile.
-    for (String mobile : new String[] {"13820000312", "13820000313"}) {
+    for (String mobile : new String[] {"13800010312", "13800010313"}) {
       String token = certifiedElsewhere(mobile);
       post("driver/getTaskDetail", "{\"taskId\":1,\"taskDriverId\":0}", token);
       get("driver/confirmAppoint?taskDriverId=0", token);
@@ -118,12 +107,11 @@ public class OrderDetailTest extends OrdersSupport {
     Posted posted = new Posted();
     EventBus.getDefault().register(posted);
     try {
-      screen.findViewById(R.id.robOrder).performClick();
-      affirm();
+      grabFrom(screen);
       idleUntil(screen::isFinishing);
       assertEquals("手慢了，订单已被抢完", result(R.id.wrong));
       assertTrue(posted.messages.toString().contains("robRefresh"));
-      assertTrue(server.store().orders("13820000303").isEmpty());
+      assertTrue(server.store().orders("13800010303").isEmpty());
     } finally {
       EventBus.getDefault().unregister(posted);
     }

@@ -42,7 +42,7 @@ public class OrderHallTest extends OrdersSupport {
 
   @Test
   public void hallListsTheOrdersNearTheDriverAndFiltersThemByCity() throws Exception {
-    signedIn("13820000101");
+    signedIn("13800010101");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     ReceiveFragment hall = hall(main);
     deliverLocation(31.2304, 121.4737, "上海市", "上海市浦东新区申江路");
@@ -78,7 +78,7 @@ public class OrderHallTest extends OrdersSupport {
 
   @Test
   public void withoutANetworkTheHallSaysSoAndTheCityPickerStaysShut() throws Exception {
-    signedIn("13820000102");
+    signedIn("13800010102");
     ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(cm).setActiveNetworkInfo(null);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

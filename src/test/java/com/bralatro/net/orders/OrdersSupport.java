@@ -4,10 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.R;
+import com.bralatro.net.TaskDetailActivity;
+import com.bralatro.net.WaitPayActivity;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.entity.Response;
 import com.google.gson.Gson;
@@ -19,6 +22,7 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the order tests share: drivers in a given certification state and the app's dialogs. */
@@ -66,6 +70,11 @@ abstract class OrdersSupport extends AppTest {
   static MyUserInfo certified(String mobile) throws IOException {
     String t = signedIn(mobile).getToken();
     certify(t);
+    return refreshUserInfo(t);
+  }
+
+  /** Stores the driver's userInfo as the app does when it refreshes it (the Order and Mine tabs). */
+  static MyUserInfo refreshUserInfo(String t) throws IOException {
     MyUserInfo user = new Gson().fromJson(get("driver/userInfo", t).get("data"), MyUserInfo.class);
     user.setToken(t);
     SpUtil.getInstance().saveObj("userInfo", user);
@@ -86,6 +95,29 @@ abstract class OrdersSupport extends AppTest {
     assertTrue(env.toString(), env.get("code").getAsInt() == 0);
     JsonObject detail = post("driver/getTaskDetail", "{\"taskId\":" + taskId + ",\"taskDriverId\":0}", token);
     return detail.get("taskDriverId").getAsInt();
+  }
+
+  /** The order's detail as a hall row opens it (taskDriverId 0), loaded. */
+  static TaskDetailActivity detail(int taskId) {
+    Intent intent = new Intent(app(), TaskDetailActivity.class).putExtra("taskId", taskId).putExtra("taskDriverId", 0);
+    TaskDetailActivity screen = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get();
+    idleUntil(() -> text(screen.findViewById(R.id.taskNo)).length() > 0);
+    return screen;
+  }
+
+  /** Taps 立即抢单 on the detail and confirms the task's tips. */
+  static void grabFrom(TaskDetailActivity screen) {
+    screen.findViewById(R.id.robOrder).performClick();
+    affirm();
+  }
+
+  /** The pay screen as grabbing an order with a deposit opens it, with the balance loaded. */
+  static WaitPayActivity payScreen(int taskId, double balance) {
+    grabFrom(detail(taskId));
+    WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, nextStarted()).setup().get();
+    String shown = "可用余额：" + balance + "元";
+    idleUntil(() -> text(pay.findViewById(R.id.balancePay)).contains(shown));
+    return pay;
   }
 
   static Dialog latestDialog() {
