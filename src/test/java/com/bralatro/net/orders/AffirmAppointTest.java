@@ -32,7 +32,7 @@ public class AffirmAppointTest extends OrdersSupport {
   public void theDriverConfirmsTheOrder() throws Exception {
     int id = grab(certified("13800010801").getToken(), 1);
     AffirmAppoint screen = fromDetail(1, id);
-    assertEquals("生鲜蔬菜; 冷藏车; " + app().getString(R.string.loadingDate) + " ",
+    assertEquals("生鲜蔬菜; 厢式货车; " + app().getString(R.string.loadingDate) + " ",
         text(screen.findViewById(R.id.transportMsg)).replaceAll("\\d{4}-\\d{2}-\\d{2}.*", ""));
     screen.findViewById(R.id.warnAffirm).performClick();
     idleUntil(() -> latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null

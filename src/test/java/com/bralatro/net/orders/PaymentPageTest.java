@@ -36,8 +36,11 @@ public class PaymentPageTest extends OrdersSupport {
     pay.findViewById(R.id.submit).performClick();
     idleUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
     Intent page = nextStarted();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    idleUntil(() -> latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null);
+    // The question follows the page a second later (on the screen's clock).
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      return latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null;
+    });
     assertEquals("是否已经支付？", tip());
     return page;
   }
