@@ -3,6 +3,7 @@ package com.bralatro.net.orders;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -111,6 +112,8 @@ abstract class OrdersSupport extends AppTest {
 
   /** The order's detail as a hall row opens it (taskDriverId 0), loaded. */
   static TaskDetailActivity detail(int taskId) {
+    // The detail measures the distance to the pickup from the device's location.
+    shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
     Intent intent = new Intent(app(), TaskDetailActivity.class).putExtra("taskId", taskId).putExtra("taskDriverId", 0);
     TaskDetailActivity screen = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get();
     idleUntil(() -> text(screen.findViewById(R.id.taskNo)).length() > 0);
@@ -130,6 +133,14 @@ abstract class OrdersSupport extends AppTest {
     String shown = "可用余额：" + balance + "元";
     idleUntil(() -> text(pay.findViewById(R.id.balancePay)).contains(shown));
     return pay;
+  }
+
+  /** Like idleUntil, letting the screen's clock run on (MyDialog closes its result after a delay). */
+  static void idleOnClockUntil(java.util.function.BooleanSupplier condition) {
+    idleUntil(() -> {
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+      return condition.getAsBoolean();
+    });
   }
 
   static Dialog latestDialog() {
