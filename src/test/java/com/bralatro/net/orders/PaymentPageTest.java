@@ -48,10 +48,18 @@ public class PaymentPageTest extends OrdersSupport {
     return m.group(1);
   }
 
+  /** The seeded deposit order has one car: the unpaid answer and the payment share one driver. */
   @Test
   public void theDepositIsPaidOnTheProvidersPageAndTheOrderIsGrabbed() throws Exception {
     certified("13800010601");
     WaitPayActivity pay = payScreen(2, 0.0);
+    // Answering before paying keeps the pay screen open.
+    submitWithAlipay(pay);
+    affirm();
+    idleUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(pay.isFinishing());
+    assertTrue(server.store().orders("13800010601").isEmpty());
+
     Intent intent = submitWithAlipay(pay);
     assertEquals(PayActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -81,17 +89,6 @@ public class PaymentPageTest extends OrdersSupport {
     List<JsonObject> orders = server.store().orders("13800010601");
     assertEquals(1, orders.size());
     assertEquals("0", orders.get(0).get("payment").getAsString());
-  }
-
-  @Test
-  public void anUnpaidDepositKeepsThePayScreenOpen() throws Exception {
-    certified("13800010602");
-    WaitPayActivity pay = payScreen(2, 0.0);
-    submitWithAlipay(pay);
-    affirm();
-    idleUntil(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
-    assertFalse(pay.isFinishing());
-    assertTrue(server.store().orders("13800010602").isEmpty());
   }
 
   @Test
