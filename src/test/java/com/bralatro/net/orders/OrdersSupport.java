@@ -36,18 +36,6 @@ abstract class OrdersSupport extends AppTest {
     MyApplication.aMapLocation = null;
   }
 
-  /**
-   * blankj's global click debounce is a static flag set again by a delayed post; a test that ends
-   * within the 500 ms drops that post, so the next test starts with the flag cleared.
-   */
-  @Before
-  public void enableGlobalClicks() throws ReflectiveOperationException {
-    java.lang.reflect.Field f = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener")
-        .getDeclaredField("mEnabled");
-    f.setAccessible(true);
-    f.setBoolean(null, true);
-  }
-
   /** GETs from the stand-in (the order endpoints that write are GETs) and returns the envelope. */
   static JsonObject get(String pathAndQuery, String token) throws IOException {
     Request r = new Request.Builder().url(server.url() + pathAndQuery).header("token", token).build();
