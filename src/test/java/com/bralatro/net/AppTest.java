@@ -11,6 +11,7 @@ import backend.Server;
 import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bralatro.net.common.CheckEditForButton;
+import com.bralatro.net.common.MyDialog;
 import com.bralatro.net.common.MyLocation;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
@@ -67,8 +68,8 @@ public abstract class AppTest {
 
   /**
    * Statics that outlive a test's screens: EventBus keeps destroyed subscribers, the one form checker
-   * keeps their fields, and the click debouncer stays off when its re-enabling task was dropped with
-   * an earlier test's looper.
+   * keeps their fields, the click debouncer stays off when its re-enabling task was dropped with
+   * an earlier test's looper, and the shared dialog would take a late answer of an earlier test.
    */
   @Before
   public void freshStatics() throws Exception {
@@ -81,6 +82,9 @@ public abstract class AppTest {
     Field debouncer = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
     debouncer.setAccessible(true);
     debouncer.set(null, true);
+    Field dialog = MyDialog.class.getDeclaredField("myDialog");
+    dialog.setAccessible(true);
+    dialog.set(null, null);
   }
 
   protected static Application app() {

@@ -6,30 +6,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import com.bralatro.net.AppTest;
-import com.bralatro.net.util.HttpRequest;
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.Before;
 
 /** Base of the account tests: typing, the next screen of a kind, a certified driver, a login check. */
 abstract class AccountSupport extends AppTest {
-
-  /**
-   * HttpRequest builds its service once per process, with the base URL of that moment; the test
-   * classes of one JVM each have their own stand-in, so the service is built again for this one.
-   */
-  @Before
-  public void serviceForThisServer() throws ReflectiveOperationException {
-    Field f = HttpRequest.class.getDeclaredField("httpRequest");
-    f.setAccessible(true);
-    f.set(null, null);
-  }
 
   static void type(Activity a, int id, String text) {
     ((EditText) a.findViewById(id)).setText(text);

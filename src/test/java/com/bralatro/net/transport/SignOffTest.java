@@ -134,7 +134,10 @@ public class SignOffTest extends TransportTest {
     String typeName = ((TextView) goods.findViewById(R.id.type)).getText().toString();
     submit.performClick();
     open(nextStarted());
-    idleUntil(() -> order("13800030503", id).getAsJsonArray("breakdownEntityList").size() == 1);
+    idleUntil(() -> {
+      JsonObject o = order("13800030503", id);
+      return o.has("breakdownEntityList") && o.getAsJsonArray("breakdownEntityList").size() == 1;
+    });
     JsonObject entry = order("13800030503", id).getAsJsonArray("breakdownEntityList").get(0).getAsJsonObject();
     assertEquals(typeName, entry.get("typeName").getAsString());
     assertEquals("两箱外包装破损", entry.get("typeValue").getAsString());

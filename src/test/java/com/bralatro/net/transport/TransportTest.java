@@ -20,7 +20,6 @@ import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.entity.Task;
-import com.bralatro.net.util.HttpRequest;
 import com.bralatro.net.locationapi.LocationApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -56,21 +55,10 @@ abstract class TransportTest extends AppTest {
   /** The screens a test opened; closed after it so their bus registrations and lists go too. */
   private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-  /**
-   * A fresh start: no last fix from an earlier test, and taps accepted again (blankj's global
-   * debouncing waits for a re-enable posted on a view of an earlier, closed screen), and
-   * HttpRequest's service (built once per process) built again for this class's stand-in.
-   */
+  /** A fresh start: no last fix from an earlier test (AppTest resets the other statics). */
   @Before
-  public void freshState() throws ReflectiveOperationException {
-    Field service = HttpRequest.class.getDeclaredField("httpRequest");
-    service.setAccessible(true);
-    service.set(null, null);
+  public void freshState() {
     MyApplication.aMapLocation = null;
-    Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener")
-        .getDeclaredField("mEnabled");
-    enabled.setAccessible(true);
-    enabled.set(null, true);
   }
 
   @After
