@@ -76,6 +76,14 @@ public class OrganisationTest extends OrgSupport {
     assertEquals(2, approval(me.getDriverId(), 5).get("kind").getAsInt());
     waitFor(() -> text(a, R.id.applyCount).equals("申请1人"));
 
+    // applying again while the application waits is refused with the server's message
+    tap(a.findViewById(R.id.inviteDriver));
+    AlertDialog second = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) second.findViewById(R.id.agentCode)).setText("FL20002");
+    waitFor(() -> ((TextView) second.findViewById(R.id.name)).getText().toString().equals("顺畅自有车队"));
+    second.findViewById(R.id.submit).performClick();
+    waitFor(() -> "已提交申请，请等待审核".equals(toast()));
+
   }
 
   @Test
