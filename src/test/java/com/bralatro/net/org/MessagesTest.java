@@ -2,7 +2,10 @@ package com.bralatro.net.org;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -10,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.R;
 import com.bralatro.net.ServiceMsgActivity;
+import com.bralatro.net.TaskDetailActivity;
 import com.bralatro.net.organization.ApplyListActivity;
 import com.bralatro.net.organization.OrganMsgActivity;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
-import io.rong.imkit.utils.RouteUtils;
-import io.rong.imlib.model.Conversation;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,12 +40,17 @@ public class MessagesTest extends OrgSupport {
     assertEquals(0, list.getCount());
     assertEquals(View.VISIBLE, withText(main.getWindow().getDecorView(), "暂无会话").getVisibility());
 
-    // a task screen's "contact the consignor" opens the conversation with "s" + the consignor's id
-    RouteUtils.routeToConversationActivity(main, Conversation.ConversationType.PRIVATE, "s7");
+    // the order's detail, opened from the hall: contact the consignor › chat
+    shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+    TaskDetailActivity detail = Robolectric.buildActivity(TaskDetailActivity.class,
+        new Intent(app(), TaskDetailActivity.class).putExtra("taskId", 2).putExtra("taskDriverId", 0)).setup().get();
+    waitFor(() -> text(detail, R.id.taskNo).length() > 0);
+    detail.findViewById(R.id.callOwner).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick();
     msgTab();
     ListView again = waitForList();
     assertEquals(1, again.getCount());
-    assertEquals("s7", again.getItemAtPosition(0));
+    assertTrue(again.getItemAtPosition(0).toString().matches("s[0-9]+"));
   }
 
   private static ListView waitForList() {
