@@ -113,10 +113,17 @@ final class Seed {
             s.add("carTypes", J.o("ctCarId", 2731 + i, "parentId", 273, "deptId", 0, "code", "吨", "name", tonnage[i],
                     "createTime", "2023-01-01 00:00:00", "selectId", 0, "selectName", ""));
         }
+        // vehicle basics (DrivingFirstActivity): a tab per kind of vehicle, groups of options under it
         car(s, 26, 0, "车型");
-        String[][] models = {{"箱式", "4.2米箱式", "6.8米箱式", "9.6米箱式"}, {"冷藏", "4.2米冷藏", "7.6米冷藏", "9.6米冷藏"},
-                {"辅助设备", "尾板", "GPS", "温度记录仪"}};
-        tree(s, 26, 260, models);
+        String[][][] models = {{{"厢式车"}, {"车长", "4.2米", "6.8米", "9.6米"}, {"车门", "侧开门", "后开门"}},
+                {{"冷藏车"}, {"车长", "4.2米", "7.6米", "9.6米"}, {"制冷机组", "独立机组", "非独立机组"}}};
+        for (int i = 0; i < models.length; i++) {
+            int tab = 260 + i;
+            car(s, tab, 26, models[i][0][0]);
+            String[][] groups = new String[models[i].length - 1][];
+            System.arraycopy(models[i], 1, groups, 0, groups.length);
+            tree(s, tab, tab * 10 + 1, groups);
+        }
     }
 
     private static void tree(Store s, int root, int base, String[][] rows) {

@@ -75,6 +75,27 @@ public abstract class CertTest extends AppTest {
     return stored(me);
   }
 
+  /** A driver whose certification is complete (the three car photos sent after the cargo step). */
+  protected static MyUserInfo certified(String mobile) throws IOException {
+    MyUserInfo me = driverAt(mobile, 6);
+    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"h.jpg\",\"carSidePhoto\":\"s.jpg\",\"carTailPhoto\":\"t.jpg\"}",
+        me.getToken());
+    return stored(me);
+  }
+
+  /** The app starts signed in; Mine's profile entry (myParam) opens the profile of a certified driver. */
+  protected static com.bralatro.net.InfoActivity profile() {
+    main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(com.bralatro.net.R.id.mineLl).performClick();
+    waitFor(() -> app().getString(com.bralatro.net.R.string.check)
+        .equals(text(main, com.bralatro.net.R.id.isIdentity)));
+    main.findViewById(com.bralatro.net.R.id.myParam).performClick();
+    com.bralatro.net.InfoActivity info = Robolectric.buildActivity(com.bralatro.net.InfoActivity.class,
+        started(com.bralatro.net.InfoActivity.class)).setup().get();
+    waitFor(() -> !text(info, com.bralatro.net.R.id.mobile).isEmpty());
+    return info;
+  }
+
   /** The driver's profile stored as the app stores it after each step (OrderFragment's refresh). */
   protected static MyUserInfo stored(MyUserInfo me) throws IOException {
     String t = me.getToken();
@@ -163,7 +184,16 @@ public abstract class CertTest extends AppTest {
    * camera app, so the photo the library hands back is given to the listener the app registered.
    */
   protected static void photo(String name) throws IOException {
-    started(PictureSelectorCameraEmptyActivity.class);
+    photo(PictureSelectorCameraEmptyActivity.class, name);
+  }
+
+  /** The picture chosen in PictureSelector's gallery screen, handed back as the library hands it. */
+  protected static void picked(String name) throws IOException {
+    photo(com.luck.picture.lib.PictureSelectorActivity.class, name);
+  }
+
+  private static void photo(Class<?> screen, String name) throws IOException {
+    started(screen);
     File file = new File(app().getCacheDir(), name + ".jpg");
     Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
     try (OutputStream out = new FileOutputStream(file)) {
@@ -185,6 +215,17 @@ public abstract class CertTest extends AppTest {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Turns the wheels of the open date picker (PickerView's stand-in) to this day and confirms. */
+  protected static void pickDate(int year, int month, int day) {
+    android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+    View root = picker.getWindow().getDecorView();
+    ((android.widget.NumberPicker) root.findViewWithTag("year")).setValue(year);
+    ((android.widget.NumberPicker) root.findViewWithTag("month")).setValue(month);
+    ((android.widget.NumberPicker) root.findViewWithTag("day")).setValue(day);
+    picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The row at this position of a list, scrolled into view as the user would. */
