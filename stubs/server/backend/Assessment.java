@@ -97,9 +97,8 @@ final class Assessment {
         q.user.profile.addProperty(field, url);
         JsonObject a = mine(q);
         a.addProperty(field, url);
-        if (field.equals("commitmentLetter")) {
-            a.addProperty("img", url);
-        }
+        // the booking screen reads img as "<commitment letter>,<personal statement>"
+        a.addProperty("img", J.s(a, "commitmentLetter") + "," + J.s(a, "personalStatement"));
         finish(q, a);
         return "提交成功";
     }
