@@ -23,9 +23,15 @@ import com.norrodex.common.bean.MyUserInfo;
 import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E17–E18: a driver without a vehicle books the in-store assessment, signs in there and signs the letters. */
+/**
+ * E17–E18: a driver without a vehicle books the in-store assessment, signs in there and signs the
+ * letters. A phone-sized screen: the shared list view (RxRefreshView) stacks its empty/error views
+ * above the list, which leaves the list no height on Robolectric's default 470dp screen.
+ */
+@Config(qualifiers = "w360dp-h780dp")
 public class AssessmentTest extends CertTest {
 
   /** A driver without a vehicle whose ID card and driving licence are in (certification done). */
