@@ -199,10 +199,25 @@ public final class Store {
         return mine("taskDrivers", byMobile.get(mobile)).stream().map(JsonObject::deepCopy).collect(Collectors.toList());
     }
 
+    /** A consignor asking for more cars on a published task (outside the driver API). */
+    public synchronized void moreCars(int taskId, int cars) {
+        JsonObject task = find("tasks", "taskId", taskId);
+        task.addProperty("needCars", J.i(task, "needCars") + cars);
+    }
+
     /** A payment into the user's wallet from outside the driver API (a consignor paying freight). */
     public synchronized void pay(String mobile, double amount) {
         User u = byMobile.get(mobile);
         u.add("wallet", amount);
         u.add("income", amount);
+    }
+
+    /** The recruiter's side, which has no API: sets fields of a driver's enrolment (stage, meetingFlag...). */
+    public synchronized void recruiterSets(String mobile, int recruitId, Object... fields) {
+        for (JsonObject e : mine("enrolments", byMobile.get(mobile))) {
+            if (J.i(e, "recruitId") == recruitId) {
+                J.merge(e, J.o(fields));
+            }
+        }
     }
 }
