@@ -65,11 +65,12 @@ public class ExclusiveTest extends CertTest {
     assertEquals("请选择协议", toast());
 
     ((CheckBox) licence.findViewById(R.id.checkbox)).setChecked(true);
+    Thread.sleep(600); // the screen's singleClick ignores a second tap within 500 ms of wall-clock time
     tap(licence.findViewById(R.id.submit));
+    JsonObject p = server.store().user("13800070403").profile();
+    waitFor(() -> p.get("temperatureAuth").getAsInt() == 1);
     RecyclerView log = licence.findViewById(R.id.logRlv);
     waitFor(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 1);
-    JsonObject p = server.store().user("13800070403").profile();
-    assertEquals(1, p.get("temperatureAuth").getAsInt());
     assertEquals(supplier, server.store().rows("temperatureAuths").stream()
         .filter(a -> a.get("driverId").getAsInt() == p.get("driverId").getAsInt()).findFirst().get()
         .get("temperatureName").getAsString());
