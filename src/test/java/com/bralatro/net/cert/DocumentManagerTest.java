@@ -38,6 +38,8 @@ public class DocumentManagerTest extends CertTest {
     tap(id.findViewById(R.id.IDBackImg));
     Intent pictures = started(PictureActivity.class);
     assertEquals(1, pictures.getIntExtra("position", -1));
+    tap(id.findViewById(R.id.callServer));
+    assertEquals(Intent.ACTION_DIAL, nextStarted().getAction());
     tap(id.findViewById(R.id.againUp));
     started(IdentityCheckActivity.class);
   }
