@@ -184,6 +184,7 @@ final class Orders {
         for (JsonObject p : J.list(J.arr(t, "linePlaceEntity"))) {
             int id = J.i(p, "linePlaceId");
             p.addProperty("status", J.b(done, "p" + id));
+            p.addProperty("notGet", J.b(done, "g" + id));
             p.add("driverNodeStatusEntityList", Transport.nodes(td, 1, id));
         }
         int left = 0;

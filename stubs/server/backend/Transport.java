@@ -198,6 +198,10 @@ final class Transport {
         node.addProperty("statusTime", J.now());
         node.addProperty("locationLat", q.d("locationLat"));
         node.addProperty("locationLong", q.d("locationLong"));
+        if (type == 5 && side == LOAD) {
+            // the pickup's "whole order not picked up" box
+            td.getAsJsonObject("done").addProperty("g" + J.i(node, "placeId"), "1".equals(q.s("url")));
+        }
         int place = side == LOAD ? q.i("linePlaceId") : q.i("lineCustomerAdderssId");
         if (place != 0) {
             for (JsonObject n : J.list(nodes(td, side, place))) {

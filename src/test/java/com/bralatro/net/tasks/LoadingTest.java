@@ -1,0 +1,129 @@
+package com.bralatro.net.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bralatro.net.CarCheckActivityNew;
+import com.bralatro.net.MoreUpdateActivity;
+import com.bralatro.net.R;
+import com.bralatro.net.entity.Task;
+import com.bralatro.net.locationapi.LocationApi;
+import com.google.gson.JsonElement;
+import com.hdgq.locationlib.LocationOpenApi;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+import com.bralatro.net.TaskDetailActivity;
+import com.bralatro.net.TaskLineActivity;
+import com.bralatro.net.service.LocationService;
+import com.google.gson.JsonObject;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** B8 arrival at the loading point, B9 the loading checklist and despatch, B10 choosing the next pickup. */
+public class LoadingTest extends TasksSupport {
+
+  private static ActivityController<TaskDetailActivity> detail(int taskId, int taskDriverId) {
+    Intent intent = new Intent(app(), TaskDetailActivity.class)
+        .putExtra("taskId", taskId).putExtra("taskDriverId", taskDriverId);
+    return Robolectric.buildActivity(TaskDetailActivity.class, intent).setup();
+  }
+
+  @Test
+  public void arrivalAtThePickupIsReportedAndTheLocationServiceStarts() throws Exception {
+    MyUserInfo user = certified("13830000001");
+    int id = signed(user, TASK_AGREEMENT);
+    TaskDetailActivity activity = detail(TASK_AGREEMENT, id).get();
+    TextView button = activity.findViewById(R.id.loadingGoods);
+    idleUntil(() -> button != null && "到达装货点".contentEquals(((TextView) activity.findViewById(R.id.loadingGoods)).getText()));
+
+    tap(activity.findViewById(R.id.loadingGoods));
+    locate(300);
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    TextView ask = ShadowDialog.getLatestDialog().findViewById(R.id.warnContent);
+    assertEquals("确定开始装货吗？", ask.getText().toString());
+    ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+    locate();
+
+    idleUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+    Intent next = nextStarted();
+    assertEquals(TaskLineActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(id, SpUtil.getInstance().getInt("taskDriverId"));
+    assertEquals(60, SpUtil.getInstance().getInt("time"));
+    assertTrue(started(LocationService.class));
+    JsonObject td = order("13830000001", id);
+    assertEquals(31.2304, td.get("locationLatitude").getAsDouble(), 1e-6);
+  }
+
+  @Test
+  public void theLoadingChecklistIsWorkedThroughAndItsLastStepDespatches() throws Exception {
+    LocationOpenApi.init(app()); // as Guide_Page does at the start
+    LocationApi.auth(app());
+    MyUserInfo user = certified("13830000002");
+    int id = accepted(user, TASK_ONE_PICKUP);
+    TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
+    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    tap(detail.findViewById(R.id.loadingGoods));
+    Intent intent = nextStarted();
+    assertEquals(CarCheckActivityNew.class.getName(), intent.getComponent().getClassName());
+    CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class, intent).setup().get();
+    RecyclerView nodes = check.findViewById(R.id.recyclerView);
+    idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 5);
+    assertEquals("到达装货点拍照", ((TextView) row(nodes, 0).findViewById(R.id.nodeName)).getText().toString());
+
+    // The photo: the add cell opens the camera; its picture goes through the upload page.
+    RecyclerView photos = row(nodes, 0).findViewById(R.id.recyclerView);
+    photos.getChildAt(0).findViewById(R.id.img).performClick();
+    takePicture();
+    locate();
+    Robolectric.buildActivity(MoreUpdateActivity.class, startedActivity(MoreUpdateActivity.class)).setup();
+    locate();
+    idleUntil(() -> node("13830000002", id, "到达装货点拍照").get("status").getAsBoolean());
+    assertEquals(server.store().lastUpload().url(), node("13830000002", id, "到达装货点拍照").get("url").getAsString());
+    idleUntil(() -> ((RecyclerView) row(nodes, 0).findViewById(R.id.recyclerView)).getChildCount() == 2);
+
+    // The goods loaded.
+    ((RecyclerView) row(nodes, 2).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    locate();
+    idleUntil(() -> node("13830000002", id, "装车货物确认").get("status").getAsBoolean());
+    assertEquals("蔬菜", node("13830000002", id, "装车货物确认").get("url").getAsString());
+
+    // The last step closes the pickup and despatches.
+    row(nodes, 4).findViewById(R.id.timeBnt).performClick();
+    locate();
+    idleUntil(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已发货") != null);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(check.isFinishing());
+    JsonObject td = order("13830000002", id);
+    assertEquals(3, td.get("status").getAsInt());
+    Task located = (Task) SpUtil.getInstance().getObj("locationTask");
+    assertEquals(td.get("serialNo").getAsString(), located.getSerialNo());
+    assertTrue(LocationOpenApi.getStartedShippingNotes().contains(located.getSerialNo()));
+  }
+
+  /** A row of the list, scrolled into view as the driver would. */
+  private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idle();
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The node of the driver's order by name, as the server keeps it. */
+  private static JsonObject node(String mobile, int taskDriverId, String name) {
+    for (JsonElement n : order(mobile, taskDriverId).getAsJsonArray("nodes")) {
+      if (n.getAsJsonObject().get("nodeName").getAsString().equals(name)) {
+        return n.getAsJsonObject();
+      }
+    }
+    throw new AssertionError(name);
+  }
+}

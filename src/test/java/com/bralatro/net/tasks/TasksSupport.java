@@ -1,0 +1,199 @@
+package com.bralatro.net.tasks;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.amap.api.services.route.DistanceItem;
+import com.amap.api.services.route.DistanceResult;
+import com.bralatro.net.AppTest;
+import com.bralatro.net.application.MyApplication;
+import com.bralatro.net.common.MyLocation;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The orders tests' base: a certified driver and orders brought to a state through the stand-in's
+ * own API (grab, accept, sign), the route distance AMap would answer, and finding views by text.
+ */
+public abstract class TasksSupport extends AppTest {
+  /** Seeded hall tasks: 1 one pickup, fixed order; 3 agreement order with two pickups to choose. */
+  static final int TASK_ONE_PICKUP = 1, TASK_AGREEMENT = 3;
+
+  @Before
+  public void freshLocation() {
+    MyApplication.aMapLocation = null;
+    MyLocation.clear();
+    shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+  }
+
+  /** GETs from the stand-in and returns the envelope's data; fails on a business error. */
+  static JsonObject get(String pathAndQuery, String token) throws IOException {
+    Request r = new Request.Builder().url(server.url() + pathAndQuery).header("token", token).build();
+    try (Response res = new OkHttpClient().newCall(r).execute()) {
+      JsonObject env = JsonParser.parseString(res.body().string()).getAsJsonObject();
+      assertTrue(env.toString(), env.get("code").getAsInt() == 0);
+      return env.get("data").isJsonObject() ? env.getAsJsonObject("data") : new JsonObject();
+    }
+  }
+
+  /** A signed-in driver who went through every certification step, stored as the app stores a login. */
+  static MyUserInfo certified(String mobile) throws IOException {
+    MyUserInfo user = signedIn(mobile);
+    String t = user.getToken();
+    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
+    post("driver/certificationDriverInfo", "{\"carType\":\"冷藏车\",\"vehicleType\":\"厢式货车\"}", t);
+    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
+        + "\"idCardNo\":\"310101199001011234\"}", t);
+    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);
+    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", t);
+    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
+    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", t);
+    return user;
+  }
+
+  /** Grabs a hall task for the driver: the new taskDriverId. */
+  static int grab(MyUserInfo user, int taskId) throws IOException {
+    return post("driver/getTask", "{\"taskId\":" + taskId + "}", user.getToken()).get("taskDriverId").getAsInt();
+  }
+
+  /** A grabbed order the driver confirmed (status 1, loading). */
+  static int accepted(MyUserInfo user, int taskId) throws IOException {
+    int id = grab(user, taskId);
+    get("driver/confirmAppoint?taskDriverId=" + id, user.getToken());
+    return id;
+  }
+
+  /** A grabbed agreement order both sides signed (status 0, on the way to the pickup). */
+  static int signed(MyUserInfo user, int taskId) throws IOException {
+    int id = grab(user, taskId);
+    get("driver/confirmTime?taskDriverId=" + id, user.getToken());
+    return id;
+  }
+
+  static JsonObject order(String mobile, int taskDriverId) {
+    for (JsonObject td : server.store().orders(mobile)) {
+      if (td.get("id").getAsInt() == taskDriverId) {
+        return td;
+      }
+    }
+    throw new AssertionError("no order " + taskDriverId);
+  }
+
+  /**
+   * The device's fix for the next location request the app makes (MyLocation.init): waits for the
+   * request, hands the fix at the pickup of task 1 over, and, with a distance, the route distance
+   * AMap's search answers (no network here).
+   */
+  static void locate(float... meters) {
+    try {
+      Field f = MyLocation.class.getDeclaredField("myLocation");
+      f.setAccessible(true);
+      idleUntil(() -> {
+        try {
+          return f.get(null) != null;
+        } catch (IllegalAccessException e) {
+          throw new AssertionError(e);
+        }
+      });
+      deliverLocation(31.2304, 121.4737, "上海市", "上海市浦东新区申江路88号");
+      if (meters.length > 0) {
+        DistanceItem item = new DistanceItem();
+        item.setDistance(meters[0]);
+        DistanceResult result = new DistanceResult();
+        result.setDistanceResults(List.of(item));
+        ((MyLocation) f.get(null)).onDistanceSearched(result, 1000);
+      }
+      f.set(null, null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** The camera's answer to PictureSelector: one picture taken (the camera is a device). */
+  static void takePicture() throws IOException {
+    idleUntil(() -> PictureSelectionConfig.listener != null);
+    File file = new File(app().getCacheDir(), "camera-" + System.nanoTime() + ".jpg");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    LocalMedia media = new LocalMedia();
+    media.setPath(file.getPath());
+    media.setCompressPath(file.getPath());
+    media.setCompressed(true);
+    OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.listener;
+    PictureSelectionConfig.listener = null;
+    listener.onResult(new ArrayList<>(List.of(media)));
+  }
+
+  /** The next started activity of this class (skipping others, e.g. the camera's). */
+  static Intent startedActivity(Class<?> activity) {
+    idleUntil(() -> {
+      for (Intent i; (i = shadowOf(app()).peekNextStartedActivity()) != null; shadowOf(app()).getNextStartedActivity()) {
+        if (i.getComponent() != null && i.getComponent().getClassName().equals(activity.getName())) {
+          return true;
+        }
+      }
+      return false;
+    });
+    return nextStarted();
+  }
+
+  /** The first shown view under root whose text is text, or null. */
+  static TextView withText(View root, String text) {
+    if (root instanceof TextView tv && text.contentEquals(tv.getText()) && tv.isShown()) {
+      return tv;
+    }
+    if (root instanceof ViewGroup g) {
+      for (int i = 0; i < g.getChildCount(); i++) {
+        TextView found = withText(g.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Whether a service of this class was started (AMap starts its own location service too). */
+  static boolean started(Class<?> service) {
+    for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) {
+      if (i.getComponent() != null && i.getComponent().getClassName().equals(service.getName())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * A tap on a button with blankj's global debouncing: its re-enabling is posted 500 ms ahead on
+   * the (paused) main looper, and it is static, so the clock moves on past it.
+   */
+  static void tap(View view) {
+    view.performClick();
+    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+  }
+}
