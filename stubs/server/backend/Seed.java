@@ -21,10 +21,14 @@ final class Seed {
     static final String HOTLINE = "4000000000";
     /** Seconds between location reports during a transport (answer of arrivePickPoint). */
     static final String LOCATION_INTERVAL = "60";
-    /** Node templates of every loading / unloading point: name, nodeTemplateType, requireFlag, text. */
+    /**
+     * Node templates of every loading / unloading point: name, nodeTemplateType, requireFlag, text and
+     * optionally nodeType (0 the driver's, 2 the consignor's).
+     */
     static final Object[][] LOAD_NODES = {{"到达装货点拍照", 1, 1, "请拍摄车辆到达装货点的照片"},
             {"装货等待计时", 11, 0, "与客户确认后开始装货等待计时"}, {"装车货物确认", 13, 1, "请选择装车的货物"},
-            {"整单未提", 5, 0, "本装货点的货物整单未提时勾选"}, {"确认发车", 4, 1, "装货完成后确认发车"}};
+            {"整单未提", 5, 0, "本装货点的货物整单未提时勾选"}, {"货主放行", 4, 0, "货主核对货物后放行", 2},
+            {"确认发车", 4, 1, "装货完成后确认发车"}};
     static final Object[][] UNLOAD_NODES = {{"到达卸货点拍照", 1, 1, "请拍摄车辆到达卸货点的照片"},
             {"等候费计时", 12, 0, "超过免费等候时间后开始计时"}, {"货物完好确认", 5, 1, "确认货物完好交付"},
             {"卸货完成", 4, 1, "卸货完成后确认"}};

@@ -62,7 +62,7 @@ final class Transport {
         for (int i = 0; i < templates.length; i++) {
             Object[] t = templates[i];
             nodes.add(J.o("id", q.store().next("node"), "nodeId", i + 1, "taskDriverId", J.i(td, "id"), "side", side,
-                    "placeId", placeId, "nodeName", t[0], "nodeType", 0, "requireFlag", t[2], "status", false,
+                    "placeId", placeId, "nodeName", t[0], "nodeType", t.length > 4 ? t[4] : 0, "requireFlag", t[2], "status", false,
                     "statusType", 0, "millisecond", 0, "startedAt", 0, "nodeTemplateType", t[1],
                     "nodeTemplateValue", t[3], "value", "", "url", "", "statusTime", ""));
         }
@@ -177,6 +177,9 @@ final class Transport {
         int side = J.i(node, "side");
         if (side == LOAD && J.i(td, "status") < 1 || side == UNLOAD && J.i(td, "status") < 4) {
             throw new Server.Fail(side == LOAD ? "请先确认到达装货点" : "请先确认到达卸货点");
+        }
+        if (J.i(node, "nodeType") > 1) {
+            throw new Server.Fail("等待货主操作");
         }
         int type = J.i(node, "nodeTemplateType");
         long now = System.currentTimeMillis();

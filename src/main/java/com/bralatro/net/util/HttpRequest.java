@@ -64,8 +64,8 @@ public class HttpRequest extends RetrofitUtils {
     }
 
     /**
-     * Built once, when the single instance is created, from the application context. Every request
-     * for the life of the process shares this service object.
+     * Built when the single instance is created, from the application context. Every request shares
+     * this service object until the base-URL setting changes (newInstance then builds a new instance).
      */
     private final RequestServes mServes = getServers(MyApplication.getContext());
 
@@ -75,9 +75,9 @@ public class HttpRequest extends RetrofitUtils {
         // token is stored or cleared, call newInstance again before the next request, or requests
         // go out with the old value.
         token = SpUtil.getInstance().getString("token");
-        if (httpRequest == null) {
+        if (httpRequest == null || httpRequest.mServes != httpRequest.getServers(MyApplication.getContext())) {
             synchronized (HttpRequest.class) {
-                if (httpRequest == null) {
+                if (httpRequest == null || httpRequest.mServes != httpRequest.getServers(MyApplication.getContext())) {
                     httpRequest = new HttpRequest();
                 }
             }

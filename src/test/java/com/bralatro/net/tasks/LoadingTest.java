@@ -1,6 +1,7 @@
 package com.bralatro.net.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,16 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import android.view.View;
+import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.CarCheckActivityNew;
 import com.bralatro.net.MoreUpdateActivity;
 import com.bralatro.net.R;
 import com.bralatro.net.entity.Task;
 import com.bralatro.net.locationapi.LocationApi;
-import com.google.gson.JsonElement;
 import com.hdgq.locationlib.LocationOpenApi;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import com.bralatro.net.TaskDetailActivity;
 import com.bralatro.net.TaskLineActivity;
 import com.bralatro.net.service.LocationService;
@@ -32,11 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** B8 arrival at the loading point, B9 the loading checklist and despatch, B10 choosing the next pickup. */
 public class LoadingTest extends TasksSupport {
 
-  private static ActivityController<TaskDetailActivity> detail(int taskId, int taskDriverId) {
-    Intent intent = new Intent(app(), TaskDetailActivity.class)
-        .putExtra("taskId", taskId).putExtra("taskDriverId", taskDriverId);
-    return Robolectric.buildActivity(TaskDetailActivity.class, intent).setup();
-  }
 
   @Test
   public void arrivalAtThePickupIsReportedAndTheLocationServiceStarts() throws Exception {
@@ -77,7 +74,7 @@ public class LoadingTest extends TasksSupport {
     assertEquals(CarCheckActivityNew.class.getName(), intent.getComponent().getClassName());
     CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class, intent).setup().get();
     RecyclerView nodes = check.findViewById(R.id.recyclerView);
-    idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 5);
+    idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 6);
     assertEquals("到达装货点拍照", ((TextView) row(nodes, 0).findViewById(R.id.nodeName)).getText().toString());
 
     // The photo: the add cell opens the camera; its picture goes through the upload page.
@@ -87,18 +84,18 @@ public class LoadingTest extends TasksSupport {
     locate();
     Robolectric.buildActivity(MoreUpdateActivity.class, startedActivity(MoreUpdateActivity.class)).setup();
     locate();
-    idleUntil(() -> node("13830000002", id, "到达装货点拍照").get("status").getAsBoolean());
-    assertEquals(server.store().lastUpload().url(), node("13830000002", id, "到达装货点拍照").get("url").getAsString());
+    idleUntil(() -> node("13830000002", id, 101, "到达装货点拍照").get("status").getAsBoolean());
+    assertEquals(server.store().lastUpload().url(), node("13830000002", id, 101, "到达装货点拍照").get("url").getAsString());
     idleUntil(() -> ((RecyclerView) row(nodes, 0).findViewById(R.id.recyclerView)).getChildCount() == 2);
 
     // The goods loaded.
     ((RecyclerView) row(nodes, 2).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
     locate();
-    idleUntil(() -> node("13830000002", id, "装车货物确认").get("status").getAsBoolean());
-    assertEquals("蔬菜", node("13830000002", id, "装车货物确认").get("url").getAsString());
+    idleUntil(() -> node("13830000002", id, 101, "装车货物确认").get("status").getAsBoolean());
+    assertEquals("蔬菜", node("13830000002", id, 101, "装车货物确认").get("url").getAsString());
 
     // The last step closes the pickup and despatches.
-    row(nodes, 4).findViewById(R.id.timeBnt).performClick();
+    row(nodes, 5).findViewById(R.id.timeBnt).performClick();
     locate();
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已发货") != null);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -110,20 +107,49 @@ public class LoadingTest extends TasksSupport {
     assertTrue(LocationOpenApi.getStartedShippingNotes().contains(located.getSerialNo()));
   }
 
-  /** A row of the list, scrolled into view as the driver would. */
-  private static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
-    shadowOf(Looper.getMainLooper()).idle();
-    return list.findViewHolderForAdapterPosition(position).itemView;
+
+
+  @Test
+  public void theChecklistKeepsItsOrderAndItsRequiredSteps() throws Exception {
+    MyUserInfo user = certified("13830000003");
+    int id = accepted(user, TASK_ONE_PICKUP);
+    RecyclerView nodes = checklist(id);
+
+    // A step after an undone required one waits for it.
+    row(nodes, 1).findViewById(R.id.timeBnt).performClick();
+    assertEquals("请先在完成上一步", ShadowToast.getTextOfLatestToast());
+    // The last step names the required steps left.
+    row(nodes, 5).findViewById(R.id.timeBnt).performClick();
+    assertEquals("装车货物确认  未操作", ShadowToast.getTextOfLatestToast());
+    // A single pickup cannot be marked as not picked up; the consignor's step is the consignor's.
+    ((CheckBox) row(nodes, 3).findViewById(R.id.checkBox)).setChecked(true);
+    assertEquals("不可进行此操作", ShadowToast.getTextOfLatestToast());
+    assertFalse(((CheckBox) row(nodes, 3).findViewById(R.id.checkBox)).isChecked());
+    row(nodes, 4).findViewById(R.id.timeBnt).performClick();
+    assertEquals("等待货主操作", ShadowToast.getTextOfLatestToast());
+
+    // The wait timer starts and pauses once the photo is in (the checklist opened again).
+    setNode(user, node("13830000003", id, 101, "到达装货点拍照"), "{\"url\":\"http://x/1.jpg\"}");
+    RecyclerView reopened = checklist(id);
+    tap(row(reopened, 1).findViewById(R.id.timeBnt));
+    locate();
+    idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("暂停计时"));
+    assertEquals(1, node("13830000003", id, 101, "装货等待计时").get("statusType").getAsInt());
+    row(reopened, 1).findViewById(R.id.timeBnt).performClick();
+    locate();
+    idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("开始计时"));
+    assertTrue(node("13830000003", id, 101, "装货等待计时").get("status").getAsBoolean());
   }
 
-  /** The node of the driver's order by name, as the server keeps it. */
-  private static JsonObject node(String mobile, int taskDriverId, String name) {
-    for (JsonElement n : order(mobile, taskDriverId).getAsJsonArray("nodes")) {
-      if (n.getAsJsonObject().get("nodeName").getAsString().equals(name)) {
-        return n.getAsJsonObject();
-      }
-    }
-    throw new AssertionError(name);
+  /** The checklist of the order's open pickup, opened from the order detail as the driver does. */
+  private RecyclerView checklist(int id) {
+    TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
+    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    tap(detail.findViewById(R.id.loadingGoods));
+    CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class,
+        startedActivity(CarCheckActivityNew.class)).setup().get();
+    RecyclerView nodes = check.findViewById(R.id.recyclerView);
+    idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 6);
+    return nodes;
   }
 }

@@ -5,15 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
+import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
+import com.bralatro.net.TaskDetailActivity;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.common.MyLocation;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrodex.common.bean.MyUserInfo;
@@ -32,6 +36,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -101,6 +107,46 @@ public abstract class TasksSupport extends AppTest {
       }
     }
     throw new AssertionError("no order " + taskDriverId);
+  }
+
+  /** The order detail as a row of my tasks opens it. */
+  static ActivityController<TaskDetailActivity> detail(int taskId, int taskDriverId) {
+    Intent intent = new Intent(app(), TaskDetailActivity.class)
+        .putExtra("taskId", taskId).putExtra("taskDriverId", taskDriverId);
+    return Robolectric.buildActivity(TaskDetailActivity.class, intent).setup();
+  }
+
+  /** A row of the list, scrolled into view as the driver would. */
+  static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idle();
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The text of a view in a row, "" while the list is being laid out again. */
+  static String textIn(RecyclerView list, int position, int viewId) {
+    list.scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    return holder == null ? "" : ((TextView) holder.itemView.findViewById(viewId)).getText().toString();
+  }
+
+  /** The checklist node of an order's point by name, as the server keeps it. */
+  static JsonObject node(String mobile, int taskDriverId, int placeId, String name) {
+    for (JsonElement e : order(mobile, taskDriverId).getAsJsonArray("nodes")) {
+      JsonObject n = e.getAsJsonObject();
+      if (n.get("placeId").getAsInt() == placeId && n.get("nodeName").getAsString().equals(name)) {
+        return n;
+      }
+    }
+    throw new AssertionError(name);
+  }
+
+  /** The driver sets a node through the API (fields: url, linePlaceId, ...). */
+  static void setNode(MyUserInfo user, JsonObject node, String fields) throws IOException {
+    JsonObject body = JsonParser.parseString(fields).getAsJsonObject();
+    body.addProperty("id", node.get("id").getAsInt());
+    post("driver/updateNodeTemplateValue", body.toString(), user.getToken());
   }
 
   /**
