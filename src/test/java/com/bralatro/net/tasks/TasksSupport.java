@@ -14,6 +14,8 @@ import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
+import com.bralatro.net.MainActivity;
+import com.bralatro.net.R;
 import com.bralatro.net.TaskDetailActivity;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.common.MyLocation;
@@ -98,6 +100,58 @@ public abstract class TasksSupport extends AppTest {
     int id = grab(user, taskId);
     get("driver/confirmTime?taskDriverId=" + id, user.getToken());
     return id;
+  }
+
+  /** An accepted order whose pickups are all loaded and that has left (status 3). */
+  static int departed(MyUserInfo user, int taskId) throws IOException {
+    int id = accepted(user, taskId);
+    JsonObject td = order(user.getMobile(), id);
+    for (JsonElement p : server.store().rows("tasks").get(taskId - 1).getAsJsonArray("linePlaceEntity")) {
+      int place = p.getAsJsonObject().get("linePlaceId").getAsInt();
+      setNode(user, node(user.getMobile(), id, place, "到达装货点拍照"), "{\"url\":\"http://x/load.jpg\"}");
+      setNode(user, node(user.getMobile(), id, place, "装车货物确认"), "{\"url\":\"蔬菜\"}");
+      setNode(user, node(user.getMobile(), id, place, "确认发车"), "{\"linePlaceId\":" + place + "}");
+    }
+    post("driver/otherSendTransport", "{\"taskDriverId\":" + id + "}", user.getToken());
+    return td.get("id").getAsInt();
+  }
+
+  /** An order carried out to the end: departed, arrived, every drop unloaded and signed (status 5). */
+  static int finished(MyUserInfo user, int taskId) throws IOException {
+    int id = departed(user, taskId);
+    String t = user.getToken();
+    post("driver/driverSign", "{\"transportId\":" + order(user.getMobile(), id).get("transportId") + "}", t);
+    for (JsonElement c : server.store().rows("tasks").get(taskId - 1).getAsJsonArray("lineCustomerAddressEntities")) {
+      int drop = c.getAsJsonObject().get("lineCustomerAdderssId").getAsInt();
+      setNode(user, node(user.getMobile(), id, drop, "到达卸货点拍照"), "{\"url\":\"http://x/unload.jpg\"}");
+      setNode(user, node(user.getMobile(), id, drop, "货物完好确认"), "{\"url\":\"1\"}");
+      setNode(user, node(user.getMobile(), id, drop, "卸货完成"), "{\"lineCustomerAdderssId\":" + drop + "}");
+      post("driver/driverSignGoodsList", "{\"taskId\":" + drop + "}", t);
+    }
+    return id;
+  }
+
+  /** A driver with one finished, one cancelled and one order under way. */
+  static int[] threeOrders(String mobile) throws Exception {
+    MyUserInfo user = certified(mobile);
+    int done = finished(user, TASK_ONE_PICKUP);
+    int gone = grab(user, TASK_AGREEMENT);
+    cancelled(user, gone);
+    int live = accepted(user, TASK_ONE_PICKUP);
+    return new int[] {live, done, gone};
+  }
+
+  static MainActivity main() {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(R.id.orderLl).performClick();
+    idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("order") != null);
+    return main;
+  }
+
+  /** The driver cancels an order before departure. */
+  static void cancelled(MyUserInfo user, int taskDriverId) throws IOException {
+    post("driver/cancelTaskDriver", "{\"taskDriverId\":" + taskDriverId
+        + ",\"cancelType\":\"临时有事\",\"remark\":\"家里有事\"}", user.getToken());
   }
 
   static JsonObject order(String mobile, int taskDriverId) {

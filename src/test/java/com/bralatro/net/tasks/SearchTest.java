@@ -1,0 +1,35 @@
+package com.bralatro.net.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bralatro.net.FinishActivity;
+import com.bralatro.net.MainActivity;
+import com.bralatro.net.R;
+import com.bralatro.net.SearchActivity;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** B12 searching my orders from the Order tab. */
+public class SearchTest extends TasksSupport {
+
+  @Test
+  public void searchListsMyOrdersAndOpensTheOneTapped() throws Exception {
+    int[] ids = threeOrders("13830000012");
+    MainActivity main = main();
+    main.getSupportFragmentManager().findFragmentByTag("order").requireView().findViewById(R.id.search).performClick();
+    SearchActivity search = Robolectric.buildActivity(SearchActivity.class, startedActivity(SearchActivity.class)).setup().get();
+    search.findViewById(R.id.searchTv).performClick();
+    RecyclerView results = search.findViewById(R.id.search_rylView);
+    idleUntil(() -> search.getSearchList().size() == 3);
+
+    // Newest first: the order under way, the cancelled one, the finished one.
+    row(results, 2).performClick();
+    Intent opened = nextStarted();
+    assertEquals(FinishActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals(ids[1], opened.getIntExtra("taskDriverId", 0));
+    assertTrue(search.isFinishing());
+  }
+}
