@@ -180,6 +180,8 @@ final class Orders {
             }
         }
         t.addProperty("taskDriverId", J.i(td, "id"));
+        // A factory delivery shows the factory's steps once the driver is at the factory.
+        t.addProperty("isbeforeTime", J.b(task, "isfactory") && J.i(td, "status") >= 4 ? J.s(td, "arriveTime") : "");
         JsonObject done = td.getAsJsonObject("done");
         for (JsonObject p : J.list(J.arr(t, "linePlaceEntity"))) {
             int id = J.i(p, "linePlaceId");

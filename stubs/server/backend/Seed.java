@@ -62,6 +62,7 @@ final class Seed {
         stores(s);
         recruits(s);
         others(s);
+        factoryTask(s);
     }
 
     private static void dictionaries(Store s) {
@@ -221,16 +222,7 @@ final class Seed {
         t4.add("lineCustomerAddressEntities", J.a(customer(205, "江苏省南京市江宁区胜太路70号", 31.9500, 118.8400, "江苏省",
                 "南京市", "江宁区", "胜太路70号", "褚店长", "13900000025")));
         for (JsonObject t : new JsonObject[]{t1, t2, t3, t4}) {
-            JsonObject pick = J.arr(t, "linePlaceEntity").get(0).getAsJsonObject();
-            JsonObject send = J.arr(t, "lineCustomerAddressEntities").get(0).getAsJsonObject();
-            J.merge(t, J.o("province", J.s(pick, "provinceName"), "pickProvinceName", J.s(pick, "provinceName"),
-                    "pickCityName", J.s(pick, "cityName"), "pickCountryName", J.s(pick, "countyName"),
-                    "startAddress", J.s(pick, "addressDetail"), "sLatitude", J.d(pick, "placeLat"),
-                    "sLongitude", J.d(pick, "placeLng"), "sendProvinceName", J.s(send, "provinceName"),
-                    "sendCityName", J.s(send, "cityName"), "sendCountryName", J.s(send, "countyName"),
-                    "endAddress", J.s(send, "addressDetail"), "customerAddress", J.s(send, "customerAddress"),
-                    "eLatitude", J.d(send, "customerLat"), "eLongitude", J.d(send, "customerLng")));
-            s.add("tasks", t);
+            addTask(s, t);
         }
         String[][] goods = {{"1", "蔬菜", "生鲜", "箱"}, {"2", "水果", "生鲜", "箱"}, {"3", "日用品", "百货", "件"},
                 {"4", "饮料", "食品", "箱"}, {"5", "冻肉", "冻品", "箱"}};
@@ -240,6 +232,20 @@ final class Seed {
                     "G" + g[0], "unit", 1.0, "count", 0, "sendCount", "0", "acceptCount", "0", "expirationDate", 0,
                     "taskGoodsId", 0, "describe", g[3]));
         }
+    }
+
+    /** A task with its first pickup and drop copied to the fields the hall list reads. */
+    private static void addTask(Store s, JsonObject t) {
+        JsonObject pick = J.arr(t, "linePlaceEntity").get(0).getAsJsonObject();
+        JsonObject send = J.arr(t, "lineCustomerAddressEntities").get(0).getAsJsonObject();
+        J.merge(t, J.o("province", J.s(pick, "provinceName"), "pickProvinceName", J.s(pick, "provinceName"),
+                "pickCityName", J.s(pick, "cityName"), "pickCountryName", J.s(pick, "countyName"),
+                "startAddress", J.s(pick, "addressDetail"), "sLatitude", J.d(pick, "placeLat"),
+                "sLongitude", J.d(pick, "placeLng"), "sendProvinceName", J.s(send, "provinceName"),
+                "sendCityName", J.s(send, "cityName"), "sendCountryName", J.s(send, "countyName"),
+                "endAddress", J.s(send, "addressDetail"), "customerAddress", J.s(send, "customerAddress"),
+                "eLatitude", J.d(send, "customerLat"), "eLongitude", J.d(send, "customerLng")));
+        s.add("tasks", t);
     }
 
     private static JsonObject task(int id, int consignor, String goods, String environment, double price, String payment,
@@ -360,5 +366,22 @@ final class Seed {
                             J.o("oilTypeId", 1, "oilTypeName", "0#柴油", "oilPrice", "7.50"),
                             J.o("oilTypeId", 2, "oilTypeName", "92#汽油", "oilPrice", "7.80"))));
         }
+    }
+
+    /**
+     * Task 5 (appended last so earlier ids stay): potatoes delivered into a factory (isfactory). The
+     * factory's purchasing system publishes it without a consignor phone, and the pickup keeps no
+     * contact.
+     */
+    private static void factoryTask(Store s) {
+        s.add("consignors", J.o("consignorId", 3, "consignorName", "孙采购", "consignorMobile", "",
+                "supplierName", "塞北马铃薯加工厂", "sendName", "孙采购", "supplierPhone", ""));
+        JsonObject t5 = task(5, 3, "马铃薯", "常温", 2200, "0", 0, 0, 3, 0, 0);
+        t5.addProperty("isfactory", true);
+        t5.add("linePlaceEntity", J.a(place(106, "内蒙古自治区乌兰察布市集宁区工农大街9号", 41.0340, 113.1140, "内蒙古自治区",
+                "乌兰察布市", "集宁区", "工农大街9号", "", "")));
+        t5.add("lineCustomerAddressEntities", J.a(customer(206, "河北省张家口市察北管理区工业园1号", 41.4400, 114.8800,
+                "河北省", "张家口市", "察北管理区", "工业园1号", "塞北马铃薯加工厂", "03130000006")));
+        addTask(s, t5);
     }
 }

@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class TasksSupport extends AppTest {
   /** Seeded hall tasks: 1 one pickup, fixed order; 3 agreement order with two pickups to choose. */
   static final int TASK_ONE_PICKUP = 1, TASK_AGREEMENT = 3;
+  /** Seeded task 5: potatoes into a factory; no consignor phone and no pickup contact on file. */
+  static final int TASK_FACTORY = 5;
 
   @Before
   public void freshLocation() {
@@ -152,6 +154,10 @@ public abstract class TasksSupport extends AppTest {
   static void cancelled(MyUserInfo user, int taskDriverId) throws IOException {
     post("driver/cancelTaskDriver", "{\"taskDriverId\":" + taskDriverId
         + ",\"cancelType\":\"临时有事\",\"remark\":\"家里有事\"}", user.getToken());
+  }
+
+  static String taskNumber(int taskId) {
+    return server.store().rows("tasks").get(taskId - 1).get("taskNumber").getAsString();
   }
 
   static JsonObject order(String mobile, int taskDriverId) {
