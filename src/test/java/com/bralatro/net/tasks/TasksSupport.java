@@ -239,13 +239,19 @@ public abstract class TasksSupport extends AppTest {
     }
   }
 
-  /** The camera's answer to PictureSelector: one picture taken (the camera is a device). */
-  static void takePicture() throws IOException {
-    idleUntil(() -> PictureSelectionConfig.listener != null);
-    File file = new File(app().getCacheDir(), "camera-" + System.nanoTime() + ".jpg");
+  /** A picture as the camera or the gallery leaves it on the device. */
+  static File photoFile() throws IOException {
+    File file = new File(app().getCacheDir(), "photo-" + System.nanoTime() + ".jpg");
     try (FileOutputStream out = new FileOutputStream(file)) {
       Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
+    return file;
+  }
+
+  /** The camera's answer to PictureSelector: one picture taken (the camera is a device). */
+  static void takePicture() throws IOException {
+    idleUntil(() -> PictureSelectionConfig.listener != null);
+    File file = photoFile();
     LocalMedia media = new LocalMedia();
     media.setPath(file.getPath());
     media.setCompressPath(file.getPath());
