@@ -38,7 +38,7 @@ public class CancelTest extends TasksSupport {
 
   @Test
   public void anAcceptedOrderIsCancelledWithItsTypeReasonAndProof() throws Exception {
-    MyUserInfo user = certified("13830000031");
+    MyUserInfo user = certified("13800020031");
     int id = accepted(user, TASK_ONE_PICKUP);
     CancelTaskActivity cancel = cancelScreen(id);
     assertEquals("接单后取消订单将计入违规记录", ((TextView) cancel.findViewById(R.id.warn)).getText().toString());
@@ -61,10 +61,10 @@ public class CancelTest extends TasksSupport {
 
     tap(cancel.findViewById(R.id.sendButton));
     Robolectric.buildActivity(UploadMoreImageActivity.class, startedActivity(UploadMoreImageActivity.class)).setup();
-    idleUntil(() -> order("13830000031", id).get("delFlag").getAsInt() == -1);
+    idleUntil(() -> order("13800020031", id).get("delFlag").getAsInt() == -1);
     idleUntil(cancel::isFinishing);
     assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-    JsonObject td = order("13830000031", id);
+    JsonObject td = order("13800020031", id);
     assertEquals("临时有事", td.get("cancelType").getAsString());
     assertEquals("家里有急事", td.get("closeStr").getAsString());
     assertEquals(server.store().lastUpload().url(), td.get("cancelUrl").getAsString());
@@ -73,7 +73,7 @@ public class CancelTest extends TasksSupport {
 
   @Test
   public void aCancelNeedsItsTypeAndADepartedOrderCannotBeCancelled() throws Exception {
-    MyUserInfo user = certified("13830000032");
+    MyUserInfo user = certified("13800020032");
     int id = accepted(user, TASK_FACTORY);
     TaskDetailActivity detail = detail(TASK_FACTORY, id).get();
     idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
@@ -82,7 +82,7 @@ public class CancelTest extends TasksSupport {
         Robolectric.buildActivity(CancelTaskActivity.class, startedActivity(CancelTaskActivity.class)).setup().get();
     tap(cancel.findViewById(R.id.sendButton));
     assertEquals("请选择取消类型", ShadowToast.getTextOfLatestToast());
-    assertEquals(0, order("13830000032", id).get("delFlag").getAsInt());
+    assertEquals(0, order("13800020032", id).get("delFlag").getAsInt());
 
     int departed = departed(user, TASK_FACTORY); // the same order, now on its way
     Intent intent = new Intent(app(), TransportDetailActivity.class)
@@ -90,6 +90,6 @@ public class CancelTest extends TasksSupport {
     TransportDetailActivity transport = Robolectric.buildActivity(TransportDetailActivity.class, intent).setup().get();
     transport.findViewById(R.id.cancelTransport).performClick();
     assertEquals("订单已在运输中，无法取消", ShadowToast.getTextOfLatestToast());
-    assertTrue(order("13830000032", departed).get("delFlag").getAsInt() == 0);
+    assertTrue(order("13800020032", departed).get("delFlag").getAsInt() == 0);
   }
 }

@@ -40,7 +40,7 @@ public class ContactTest extends TasksSupport {
 
   @Test
   public void theConsignorIsCalledThroughAPrivacyNumberOrChattedWith() throws Exception {
-    MyUserInfo user = certified("13830000021");
+    MyUserInfo user = certified("13800020021");
     int id = accepted(user, TASK_ONE_PICKUP);
     TaskDetailActivity detail = opened(TASK_ONE_PICKUP, id);
 
@@ -61,7 +61,7 @@ public class ContactTest extends TasksSupport {
 
   @Test
   public void noNumberOnFileIsSaidSo() throws Exception {
-    MyUserInfo user = certified("13830000022");
+    MyUserInfo user = certified("13800020022");
     int id = accepted(user, TASK_FACTORY);
     TaskDetailActivity detail = opened(TASK_FACTORY, id);
     detail.findViewById(R.id.callOwner).performClick();
@@ -74,7 +74,7 @@ public class ContactTest extends TasksSupport {
 
   @Test
   public void customerServiceIsCalledOrChattedWithAboutTheOrder() throws Exception {
-    MyUserInfo user = certified("13830000023");
+    MyUserInfo user = certified("13800020023");
     int id = accepted(user, TASK_FACTORY);
     TaskDetailActivity detail = opened(TASK_FACTORY, id);
 
@@ -96,7 +96,7 @@ public class ContactTest extends TasksSupport {
 
   @Test
   public void navigationOpensTheChosenMapAppOrSaysItIsNotInstalled() throws Exception {
-    MyUserInfo user = certified("13830000024");
+    MyUserInfo user = certified("13800020024");
     int id = grab(user, TASK_ONE_PICKUP);
     TaskDetailActivity detail = opened(TASK_ONE_PICKUP, id);
     shadowOf(app()).checkActivities(true);

@@ -40,7 +40,7 @@ public class LoadingTest extends TasksSupport {
 
   @Test
   public void arrivalAtThePickupIsReportedAndTheLocationServiceStarts() throws Exception {
-    MyUserInfo user = certified("13830000001");
+    MyUserInfo user = certified("13800020001");
     int id = signed(user, TASK_AGREEMENT);
     TaskDetailActivity activity = detail(TASK_AGREEMENT, id).get();
     TextView button = activity.findViewById(R.id.loadingGoods);
@@ -60,13 +60,13 @@ public class LoadingTest extends TasksSupport {
     assertEquals(id, SpUtil.getInstance().getInt("taskDriverId"));
     assertEquals(60, SpUtil.getInstance().getInt("time"));
     assertTrue(started(LocationService.class));
-    JsonObject td = order("13830000001", id);
+    JsonObject td = order("13800020001", id);
     assertEquals(31.2304, td.get("locationLatitude").getAsDouble(), 1e-6);
   }
 
   @Test
   public void arrivalWaitsForTheAgreementAndDisinfectionAndWarnsWhenFar() throws Exception {
-    MyUserInfo user = certified("13830000005");
+    MyUserInfo user = certified("13800020005");
     int id = grab(user, TASK_AGREEMENT);
     TaskDetailActivity unsigned = detail(TASK_AGREEMENT, id).get();
     idleUntil(() -> "签署协议".contentEquals(((TextView) unsigned.findViewById(R.id.loadingGoods)).getText()));
@@ -98,14 +98,14 @@ public class LoadingTest extends TasksSupport {
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
     ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
     assertEquals(DisinfectionActivity.class.getName(), startedActivity(DisinfectionActivity.class).getComponent().getClassName());
-    assertEquals(0, order("13830000005", id).get("status").getAsInt());
+    assertEquals(0, order("13800020005", id).get("status").getAsInt());
   }
 
   @Test
   public void theLoadingChecklistIsWorkedThroughAndItsLastStepDespatches() throws Exception {
     LocationOpenApi.init(app()); // as Guide_Page does at the start
     LocationApi.auth(app());
-    MyUserInfo user = certified("13830000002");
+    MyUserInfo user = certified("13800020002");
     int id = accepted(user, TASK_ONE_PICKUP);
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
     idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
@@ -124,15 +124,15 @@ public class LoadingTest extends TasksSupport {
     locate();
     Robolectric.buildActivity(MoreUpdateActivity.class, startedActivity(MoreUpdateActivity.class)).setup();
     locate();
-    idleUntil(() -> node("13830000002", id, 101, "到达装货点拍照").get("status").getAsBoolean());
-    assertEquals(server.store().lastUpload().url(), node("13830000002", id, 101, "到达装货点拍照").get("url").getAsString());
+    idleUntil(() -> node("13800020002", id, 101, "到达装货点拍照").get("status").getAsBoolean());
+    assertEquals(server.store().lastUpload().url(), node("13800020002", id, 101, "到达装货点拍照").get("url").getAsString());
     idleUntil(() -> ((RecyclerView) row(nodes, 0).findViewById(R.id.recyclerView)).getChildCount() == 2);
 
     // The goods loaded.
     ((RecyclerView) row(nodes, 2).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
     locate();
-    idleUntil(() -> node("13830000002", id, 101, "装车货物确认").get("status").getAsBoolean());
-    assertEquals("蔬菜", node("13830000002", id, 101, "装车货物确认").get("url").getAsString());
+    idleUntil(() -> node("13800020002", id, 101, "装车货物确认").get("status").getAsBoolean());
+    assertEquals("蔬菜", node("13800020002", id, 101, "装车货物确认").get("url").getAsString());
 
     // The last step closes the pickup and despatches.
     row(nodes, 5).findViewById(R.id.timeBnt).performClick();
@@ -140,7 +140,7 @@ public class LoadingTest extends TasksSupport {
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已发货") != null);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertTrue(check.isFinishing());
-    JsonObject td = order("13830000002", id);
+    JsonObject td = order("13800020002", id);
     assertEquals(3, td.get("status").getAsInt());
     Task located = (Task) SpUtil.getInstance().getObj("locationTask");
     assertEquals(td.get("serialNo").getAsString(), located.getSerialNo());
@@ -151,7 +151,7 @@ public class LoadingTest extends TasksSupport {
 
   @Test
   public void theChecklistKeepsItsOrderAndItsRequiredSteps() throws Exception {
-    MyUserInfo user = certified("13830000003");
+    MyUserInfo user = certified("13800020003");
     int id = accepted(user, TASK_ONE_PICKUP);
     RecyclerView nodes = checklist(id);
 
@@ -169,16 +169,16 @@ public class LoadingTest extends TasksSupport {
     assertEquals("等待货主操作", ShadowToast.getTextOfLatestToast());
 
     // The wait timer starts and pauses once the photo is in (the checklist opened again).
-    setNode(user, node("13830000003", id, 101, "到达装货点拍照"), "{\"url\":\"http://x/1.jpg\"}");
+    setNode(user, node("13800020003", id, 101, "到达装货点拍照"), "{\"url\":\"http://x/1.jpg\"}");
     RecyclerView reopened = checklist(id);
     tap(row(reopened, 1).findViewById(R.id.timeBnt));
     locate();
     idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("暂停计时"));
-    assertEquals(1, node("13830000003", id, 101, "装货等待计时").get("statusType").getAsInt());
+    assertEquals(1, node("13800020003", id, 101, "装货等待计时").get("statusType").getAsInt());
     row(reopened, 1).findViewById(R.id.timeBnt).performClick();
     locate();
     idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("开始计时"));
-    assertTrue(node("13830000003", id, 101, "装货等待计时").get("status").getAsBoolean());
+    assertTrue(node("13800020003", id, 101, "装货等待计时").get("status").getAsBoolean());
   }
 
   /** The checklist of the order's open pickup, opened from the order detail as the driver does. */

@@ -43,7 +43,7 @@ public class MyTasksTest extends TasksSupport {
 
   @Test
   public void myTasksAreListedByStateAndARowOpensTheScreenOfItsState() throws Exception {
-    int[] ids = threeOrders("13830000011");
+    int[] ids = threeOrders("13800020011");
     MainActivity main = main();
 
     row(page(main, 0), 0).performClick();

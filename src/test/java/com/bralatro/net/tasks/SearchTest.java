@@ -17,7 +17,7 @@ public class SearchTest extends TasksSupport {
 
   @Test
   public void searchListsMyOrdersAndOpensTheOneTapped() throws Exception {
-    int[] ids = threeOrders("13830000012");
+    int[] ids = threeOrders("13800020012");
     MainActivity main = main();
     main.getSupportFragmentManager().findFragmentByTag("order").requireView().findViewById(R.id.search).performClick();
     SearchActivity search = Robolectric.buildActivity(SearchActivity.class, startedActivity(SearchActivity.class)).setup().get();

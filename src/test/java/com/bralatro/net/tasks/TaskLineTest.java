@@ -21,7 +21,7 @@ public class TaskLineTest extends TasksSupport {
 
   @Test
   public void theDriverChoosesWhichPickupToLoadAndALoadedOneIsDone() throws Exception {
-    MyUserInfo user = certified("13830000004");
+    MyUserInfo user = certified("13800020004");
     int id = signed(user, TASK_AGREEMENT);
     post("driver/arrivePickPoint", "{\"id\":" + id + ",\"locationLat\":31.27,\"locationLong\":120.63}", user.getToken());
     TaskDetailActivity detail = detail(TASK_AGREEMENT, id).get();
@@ -41,9 +41,9 @@ public class TaskLineTest extends TasksSupport {
     idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 6);
 
     // Pickup 104 loaded: on the refreshed list it is done and no longer opens a checklist.
-    setNode(user, node("13830000004", id, 104, "到达装货点拍照"), "{\"url\":\"http://x/2.jpg\"}");
-    setNode(user, node("13830000004", id, 104, "装车货物确认"), "{\"url\":\"饮料\"}");
-    setNode(user, node("13830000004", id, 104, "确认发车"), "{\"linePlaceId\":104}");
+    setNode(user, node("13800020004", id, 104, "到达装货点拍照"), "{\"url\":\"http://x/2.jpg\"}");
+    setNode(user, node("13800020004", id, 104, "装车货物确认"), "{\"url\":\"饮料\"}");
+    setNode(user, node("13800020004", id, 104, "确认发车"), "{\"linePlaceId\":104}");
     line.onRefresh();
     idleUntil(() -> !row(points, 1).isEnabled());
     row(points, 1).performClick();
