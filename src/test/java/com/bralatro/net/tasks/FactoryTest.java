@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.EnterFactoryQuestionsActivity;
@@ -82,7 +83,10 @@ public class FactoryTest extends TasksSupport {
     FactoryActivity factory = atFactory("13800020041");
     assertEquals("入厂答题", ((TextView) factory.findViewById(R.id.describe)).getText().toString());
     factory.findViewById(R.id.factoryAdmission).performClick();
-    assertEquals(0, startedActivity(VideoActivity.class).getIntExtra("type", -1));
+    VideoActivity video = Robolectric.buildActivity(VideoActivity.class, startedActivity(VideoActivity.class)).setup().get();
+    assertEquals(app().getString(R.string.factoryAdmission), ((TextView) video.findViewById(R.id.myTitle)).getText().toString());
+    assertEquals("https://videos.example/video/ruchangxuzhi.mp4",
+        shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());
 
     EnterFactoryQuestionsActivity quiz = quiz(factory, 1);
     idleUntil(() -> field("13800020041", factory, "score").equals("90"));
