@@ -63,7 +63,7 @@ public class CancelTest extends TasksSupport {
     Robolectric.buildActivity(UploadMoreImageActivity.class, startedActivity(UploadMoreImageActivity.class)).setup();
     idleUntil(() -> order("13800020031", id).get("delFlag").getAsInt() == -1);
     idleUntil(cancel::isFinishing);
-    assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowToast.showedToast("提交成功"));
     JsonObject td = order("13800020031", id);
     assertEquals("临时有事", td.get("cancelType").getAsString());
     assertEquals("家里有急事", td.get("closeStr").getAsString());

@@ -2,7 +2,6 @@ package com.bralatro.net.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import android.view.View;
 import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bralatro.cold.DisinfectionActivity;
-import com.bralatro.net.AgreementSignActivity;
 import com.bralatro.net.CarCheckActivityNew;
 import com.bralatro.net.MoreUpdateActivity;
 import com.bralatro.net.R;
@@ -34,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B8 arrival at the loading point, B9 the loading checklist and despatch, B10 choosing the next pickup. */
+/** B8 arrival at the loading point (its rules: ArrivalRulesTest), B9 the loading checklist and despatch, B10 choosing the next pickup. */
 public class LoadingTest extends TasksSupport {
 
 
@@ -62,43 +59,6 @@ public class LoadingTest extends TasksSupport {
     assertTrue(started(LocationService.class));
     JsonObject td = order("13800020001", id);
     assertEquals(31.2304, td.get("locationLatitude").getAsDouble(), 1e-6);
-  }
-
-  @Test
-  public void arrivalWaitsForTheAgreementAndDisinfectionAndWarnsWhenFar() throws Exception {
-    MyUserInfo user = certified("13800020005");
-    int id = grab(user, TASK_AGREEMENT);
-    TaskDetailActivity unsigned = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "签署协议".contentEquals(((TextView) unsigned.findViewById(R.id.loadingGoods)).getText()));
-    // Not yet signed: the agreement first; a double tap opens it once.
-    unsigned.findViewById(R.id.loadingGoods).performClick();
-    unsigned.findViewById(R.id.loadingGoods).performClick();
-    assertEquals(AgreementSignActivity.class.getName(), nextStarted().getComponent().getClassName());
-    assertNull(nextStarted());
-    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-
-    // Signed, but farther from the pickup than the task allows: the warning names the limit.
-    get("driver/confirmTime?taskDriverId=" + id, user.getToken());
-    TaskDetailActivity signed = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "到达装货点".contentEquals(((TextView) signed.findViewById(R.id.loadingGoods)).getText()));
-    tap(signed.findViewById(R.id.loadingGoods));
-    locate(5000);
-    idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-    assertEquals("您距离装货地超过2000米，确定开始装货吗？",
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
-    ShadowDialog.getLatestDialog().dismiss();
-
-    // A vehicle that awaits disinfection (as the stored profile tells) is sent to disinfect first.
-    user.setSterilizeStatus(1);
-    SpUtil.getInstance().saveObj("userInfo", user);
-    TaskDetailActivity unclean = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "到达装货点".contentEquals(((TextView) unclean.findViewById(R.id.loadingGoods)).getText()));
-    tap(unclean.findViewById(R.id.loadingGoods));
-    assertEquals("该车辆需要先完成消毒才能继续",
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
-    ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-    assertEquals(DisinfectionActivity.class.getName(), startedActivity(DisinfectionActivity.class).getComponent().getClassName());
-    assertEquals(0, order("13800020005", id).get("status").getAsInt());
   }
 
   @Test
