@@ -33,11 +33,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.junit.After;
 import org.junit.Before;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,6 +61,20 @@ public abstract class TasksSupport extends AppTest {
     MyLocation.clear();
     shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+  }
+
+  /**
+   * The screens a test built are not destroyed and stay registered with EventBus, where later tests'
+   * events would reach them (reloading orders of a stand-in that is gone): they are let go.
+   */
+  @After
+  @SuppressWarnings("unchecked")
+  public void releaseScreens() throws ReflectiveOperationException {
+    Field f = EventBus.class.getDeclaredField("typesBySubscriber");
+    f.setAccessible(true);
+    for (Object screen : new ArrayList<>(((Map<Object, ?>) f.get(EventBus.getDefault())).keySet())) {
+      EventBus.getDefault().unregister(screen);
+    }
   }
 
   /** GETs from the stand-in and returns the envelope's data; fails on a business error. */
