@@ -111,6 +111,13 @@ final class Seed {
         car(s, 27, 0, "货物类型");
         String[][] goods = {{"食品", "生鲜", "冻品", "饮料"}, {"日用品", "百货", "家电"}, {"医药", "药品", "疫苗"}};
         tree(s, 27, 270, goods);
+        // the cargo form's tonnage row (OverallCertActivity): its options carry the unit as their code
+        car(s, 273, 27, "核定载重");
+        String[] tonnage = {"2", "5", "10", "18", "30"};
+        for (int i = 0; i < tonnage.length; i++) {
+            s.add("carTypes", J.o("ctCarId", 2731 + i, "parentId", 273, "deptId", 0, "code", "吨", "name", tonnage[i],
+                    "createTime", "2023-01-01 00:00:00", "selectId", 0, "selectName", ""));
+        }
         car(s, 26, 0, "车型");
         String[][] models = {{"箱式", "4.2米箱式", "6.8米箱式", "9.6米箱式"}, {"冷藏", "4.2米冷藏", "7.6米冷藏", "9.6米冷藏"},
                 {"辅助设备", "尾板", "GPS", "温度记录仪"}};
@@ -321,9 +328,10 @@ final class Seed {
     }
 
     private static void recruits(Store s) {
-        String[][] recruits = {{"1", "上海", "上海市", "浦东新区", "4.2", "商超配送司机招募", "日用百货", "350", "天"},
-                {"2", "江苏省", "苏州市", "工业园区", "7.6", "冷链干线司机招募", "冻品", "1200", "趟"},
-                {"3", "浙江省", "杭州市", "西湖区", "9.6", "医药冷链配送", "药品", "500", "天"}};
+        String[][] recruits = {{"1", "上海市", "上海市", "浦东新区", "4.2", "商超配送司机招募", "日用百货", "350", "天"},
+                {"2", "江苏省", "苏州市", "苏州工业园区", "7.6", "冷链干线司机招募", "冻品", "1200", "趟"},
+                {"3", "浙江省", "杭州市", "西湖区", "9.6", "医药冷链配送", "药品", "500", "天"},
+                {"4", "北京市", "北京市", "朝阳区", "6.8", "节日保供临时司机", "生鲜", "400", "天"}};
         for (String[] r : recruits) {
             int id = Integer.parseInt(r[0]);
             s.add("recruits", J.o("recruitId", id, "recruitCode", "R" + (1000 + id), "title", r[5], "province", r[1],
@@ -338,6 +346,10 @@ final class Seed {
                     "enrollTime", "", "finalCheckTime", "", "refuseReason", "", "meetingFlag", 0, "meetingMainTime", "",
                     "meetingMinorTime", "", "meetingAddress", ""));
         }
+        // The last one has ended: a past recruitment.
+        JsonObject past = s.find("recruits", "recruitId", 4);
+        past.addProperty("recruitStartTime", J.day(-40, "yyyy-MM-dd"));
+        past.addProperty("recruitEndTime", J.day(-10, "yyyy-MM-dd"));
     }
 
     private static void others(Store s) {
