@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.amap.api.services.route.DistanceItem;
 import com.amap.api.services.route.DistanceResult;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
@@ -73,7 +75,9 @@ public abstract class TasksSupport extends AppTest {
     Field f = EventBus.class.getDeclaredField("typesBySubscriber");
     f.setAccessible(true);
     for (Object screen : new ArrayList<>(((Map<Object, ?>) f.get(EventBus.getDefault())).keySet())) {
-      EventBus.getDefault().unregister(screen);
+      if (screen instanceof Activity || screen instanceof Fragment) {
+        EventBus.getDefault().unregister(screen);
+      }
     }
   }
 
