@@ -29,7 +29,15 @@ public class ContactTest extends TasksSupport {
 
   private static TaskDetailActivity opened(int taskId, int taskDriverId) {
     TaskDetailActivity detail = detail(taskId, taskDriverId).get();
-    idleUntil(() -> detail.findViewById(R.id.callOwner) != null);
+    idleUntil(() -> {
+      try {
+        Field task = TaskDetailActivity.class.getDeclaredField("task"); // the detail has answered
+        task.setAccessible(true);
+        return task.get(detail) != null;
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+    });
     return detail;
   }
 

@@ -95,7 +95,12 @@ public class LoadingTest extends TasksSupport {
     assertEquals("蔬菜", node("13800020002", id, 101, "装车货物确认").get("url").getAsString());
 
     // The last step closes the pickup and despatches.
-    row(nodes, 5).findViewById(R.id.timeBnt).performClick();
+    // (once the list has reloaded with the goods done; before that it names the step not done)
+    idleUntil(() -> {
+      ShadowToast.reset();
+      row(nodes, 5).findViewById(R.id.timeBnt).performClick();
+      return ShadowToast.getLatestToast() == null;
+    });
     locate();
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已发货") != null);
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
