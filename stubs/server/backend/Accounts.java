@@ -129,6 +129,7 @@ final class Accounts {
     }
 
     static Object userInfo(Req q) {
+        Wallet.release(q.store(), q.user);
         return info(q.user, q.token);
     }
 

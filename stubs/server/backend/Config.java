@@ -74,8 +74,8 @@ final class Config {
 
     static Object getSysConfig(Req q) {
         String key = q.need("key", "缺少配置项");
-        if (Seed.CONFIG.containsKey(key)) {
-            return Seed.CONFIG.get(key);
+        if (q.store().config.containsKey(key)) {
+            return q.store().config.get(key);
         }
         if (Seed.PAGES.containsKey(key)) {
             return q.server.base() + "pages/" + key;

@@ -29,6 +29,8 @@ public final class Store {
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, String> lastCaptcha = new HashMap<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The platform's settings (getSysConfig), from Seed.CONFIG. */
+    final Map<String, String> config = new HashMap<>(Seed.CONFIG);
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Integer> sequences = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -181,5 +183,15 @@ public final class Store {
         User u = byMobile.get(mobile);
         u.add("wallet", amount);
         u.add("income", amount);
+    }
+
+    /** Freight the consignor paid that the platform holds 48 hours before it reaches the wallet. */
+    public synchronized void hold(String mobile, double amount) {
+        Wallet.hold(byMobile.get(mobile), amount);
+    }
+
+    /** A platform setting as its operators change it (e.g. WITHDRAWAL_MODEL). */
+    public synchronized void setConfig(String key, String value) {
+        config.put(key, value);
     }
 }

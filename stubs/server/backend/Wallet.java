@@ -2,7 +2,8 @@
  * Backend stand-in (test scope): wallet, bank cards, withdrawals, deposits and the online oil card.
  * The payment provider is a plain page of this server (/pay/<payId>): paying there settles the
  * deposit and sends the WebView to http://www.return.com, the URL PayActivity waits for. Bank
- * payouts settle at once (status 1).
+ * payouts settle at once (status 1); the oil share of a payout reaches the oil card 48 hours later,
+ * as held freight reaches the wallet (the rule the wallet's "说明" dialog gives).
  */
 package backend;
 
@@ -17,20 +18,23 @@ final class Wallet {
     }
 
     static void routes(Server s) {
-        s.on("GET", "driver/getBankCardList", q -> q.store().mine("bankCards", q.user));
+        s.on("GET", "driver/getBankCardList", Wallet::getBankCardList);
         s.on("POST", "driver/bindBankCard", Wallet::bindBankCard);
         s.on("POST", "driver/updateBankCard", Wallet::updateBankCard);
         s.on("GET", "driver/delBankCard", Wallet::delBankCard);
         s.on("GET", "driver/bindingTransport", Wallet::bindingTransport);
         s.on("POST", "driver/driverWithdraw", Wallet::driverWithdraw);
         s.on("POST", "driver/driverTransportWithdraw", Wallet::driverTransportWithdraw);
-        s.on("GET", "driver/getDriverWithdraw", q -> newestFirst(q.store().mine("withdrawals", q.user)));
+        s.on("GET", "driver/getDriverWithdraw", Wallet::getDriverWithdraw);
         s.on("GET", "driver/getDriverCardLog", Wallet::getDriverCardLog);
         s.on("GET", "driver/getDriverWithdrawDetail", Wallet::getDriverWithdrawDetail);
         s.on("POST", "driver/driverTransportListDetail", Wallet::driverTransportListDetail);
         s.on("POST", "driver/driverDepositListDetail", Wallet::driverDepositListDetail);
         s.on("POST", "driver/closeWallet", Wallet::closeWallet);
-        s.on("GET", "driver/getDriverCardFreeze", q -> J.arr(q.user.profile, "freezeWalletDetail"));
+        s.on("GET", "driver/getDriverCardFreeze", q -> {
+            release(q.store(), q.user);
+            return q.store().mine("cardFreezes", q.user);
+        });
         s.on("POST", "driver/payMoney", Wallet::payMoney);
         s.on("POST", "driver/payCheck", Wallet::payCheck);
         s.on("GET", "driver/getPaymentList", Wallet::getPaymentList);
@@ -44,6 +48,18 @@ final class Wallet {
     static List<JsonObject> newestFirst(List<JsonObject> rows) {
         List<JsonObject> out = new ArrayList<>(rows);
         java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** The cards with their number shown by its last four digits (the app puts "****" before it). */
+    static Object getBankCardList(Req q) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : q.store().mine("bankCards", q.user)) {
+            JsonObject v = c.deepCopy();
+            String number = J.s(c, "cardNumber");
+            v.addProperty("cardNumber", number.substring(number.length() - 4));
+            out.add(v);
+        }
         return out;
     }
 
@@ -94,6 +110,7 @@ final class Wallet {
     /** Pays money out of the wallet to a card, percent of it to the oil card. */
     static JsonObject withdraw(Req q, double fromWallet, double extra, String typeName) {
         JsonObject card = card(q, q.i("bankCardId"));
+        release(q.store(), q.user);
         double money = fromWallet + extra;
         if (money <= 0) {
             throw new Server.Fail("请输入提现金额");
@@ -105,9 +122,12 @@ final class Wallet {
         int percent = Math.max(0, Math.min(100, q.i("percent")));
         double oil = J.money(money * percent / 100);
         q.user.add("wallet", -fromWallet);
-        q.user.add("oilWallet", oil);
-        JsonObject w = J.o("withdrawNo", "TX" + J.day(0, "yyyyMMdd") + q.store().next("withdraw"), "driverId", q.user.id,
-                "typeName", typeName, "money", J.money(money - oil), "oilMoney", oil, "bankName", J.s(card, "bankName"),
+        String withdrawNo = "TX" + J.day(0, "yyyyMMdd") + q.store().next("withdraw");
+        if (oil > 0) {
+            q.user.add("freezeCarWallet", oil);
+            q.store().add("cardFreezes", freeze(q.user, oil, withdrawNo));
+        }
+        JsonObject w = J.o("withdrawNo", withdrawNo, "driverId", q.user.id, "type", 0, "typeName", typeName, "money", J.money(money - oil), "oilMoney", oil, "bankName", J.s(card, "bankName"),
                 "cardNumber", J.s(card, "cardNumber"), "status", 1, "statusName", "已到账", "value", J.now(),
                 "createTime", J.now(), "rease", "", "percent", percent);
         q.store().add("withdrawals", w);
@@ -161,12 +181,65 @@ final class Wallet {
         for (JsonObject w : newestFirst(q.store().mine("withdrawals", q.user))) {
             if (J.d(w, "oilMoney") > 0) {
                 JsonObject v = w.deepCopy();
+                v.addProperty("type", 1);
                 v.addProperty("typeName", "油卡充值");
                 v.addProperty("money", J.d(w, "oilMoney"));
+                v.addProperty("orderNumber", J.s(w, "withdrawNo"));
+                v.addProperty("payOrderNo", "");
                 out.add(v);
             }
         }
         return out;
+    }
+
+    /**
+     * The statement: the payouts (type 0, opened by withdrawNo) and the freight of finished orders
+     * (type 1, shown as they are; withdrawAble 0 once withdrawn), newest first.
+     */
+    static Object getDriverWithdraw(Req q) {
+        List<JsonObject> rows = new ArrayList<>(q.store().mine("withdrawals", q.user));
+        for (JsonObject td : q.store().mine("taskDrivers", q.user)) {
+            if (J.i(td, "status") == 5 && J.i(td, "delFlag") == 0) {
+                rows.add(J.o("type", 1, "typeName", "运费收入", "money", Orders.earned(td), "oilMoney", 0.0,
+                        "status", 1, "statusName", "已入账", "createTime", J.s(td, "finishTime"),
+                        "value", J.s(td, "finishTime"), "orderNumber", J.s(td, "transportNo"),
+                        "payOrderNo", "PAY" + J.i(td, "transportId"), "withdrawAble", J.b(td, "withdrawn") ? 0 : 1));
+            }
+        }
+        rows.sort(java.util.Comparator.comparing(r -> J.s(r, "createTime")));
+        return newestFirst(rows);
+    }
+
+    /** A held amount (FreezeWallet) that is released on setUnFreezeTime, 48 hours after it came. */
+    static JsonObject freeze(User u, double money, String from) {
+        return J.o("driverId", u.id, "money", J.money2(money), "amount", J.money2(money), "from", from,
+                "createTime", J.now(), "setUnFreezeTime", J.day(2, "yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** Freight the consignor paid, held before it reaches the wallet. */
+    static void hold(User u, double money) {
+        u.add("freezeWallet", money);
+        J.arr(u.profile, "freezeWalletDetail").add(freeze(u, money, "运费"));
+    }
+
+    /** Moves what is due: held freight to the wallet, held oil shares to the oil card. */
+    static void release(Store s, User u) {
+        String now = J.now();
+        JsonArray held = J.arr(u.profile, "freezeWalletDetail");
+        for (JsonObject f : J.list(held)) {
+            if (J.s(f, "setUnFreezeTime").compareTo(now) <= 0) {
+                held.remove(f);
+                u.add("freezeWallet", -J.d(f, "money"));
+                u.add("wallet", J.d(f, "money"));
+            }
+        }
+        for (JsonObject f : s.mine("cardFreezes", u)) {
+            if (J.s(f, "setUnFreezeTime").compareTo(now) <= 0) {
+                s.table("cardFreezes").remove(f);
+                u.add("freezeCarWallet", -J.d(f, "money"));
+                u.add("oilWallet", J.d(f, "money"));
+            }
+        }
     }
 
     static Object getDriverWithdrawDetail(Req q) {
@@ -208,7 +281,8 @@ final class Wallet {
     }
 
     static Object closeWallet(Req q) {
-        if (q.user.wallet() > 0 || q.user.oilWallet() > 0) {
+        if (q.user.wallet() > 0 || q.user.oilWallet() > 0 || J.d(q.user.profile, "freezeWallet") > 0
+                || J.d(q.user.profile, "freezeCarWallet") > 0) {
             throw new Server.Fail("钱包余额不为零，请先提现后再注销");
         }
         q.store().table("bankCards").removeAll(q.store().mine("bankCards", q.user));

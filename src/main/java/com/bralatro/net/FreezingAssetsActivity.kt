@@ -53,9 +53,9 @@ class FreezingAssetsActivity : BaseAppBVMActivity<ActivityFreezingAssetsBinding,
         // The header row is inserted only when there is data, so an empty list stays empty.
         if (free!!.size != 0) {
             val freeze : FreezeWallet = FreezeWallet()
-            freeze.amount = "金额"
-            freeze.amount = "进入时间"
-            freeze.amount = "预转出时间"
+            freeze.money = "金额"
+            freeze.createTime = "进入时间"
+            freeze.setUnFreezeTime = "预转出时间"
             free!!.add(0,freeze)
         }
         binding.freeRfv.onSuccess(free)
