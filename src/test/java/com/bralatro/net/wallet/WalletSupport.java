@@ -42,7 +42,7 @@ public abstract class WalletSupport extends AppTest {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     main.findViewById(R.id.mineLl).performClick();
     TextView points = main.findViewById(R.id.actionPoints);
-    idleUntil(() -> points.getText().length() > 0);
+    idleUntil(() -> !points.getText().toString().equals("行为分")); // the layout's label until the profile arrives
     while (nextStarted() != null) {
       // screens the start opened by itself (certification), not the one asked for
     }

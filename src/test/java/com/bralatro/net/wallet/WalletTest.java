@@ -31,9 +31,9 @@ public class WalletTest extends WalletSupport {
 
   @Test
   public void walletShowsBalanceOilCardAndHeldMoney() throws Exception {
-    signedIn("13850000001");
-    server.store().pay("13850000001", 120.5);
-    server.store().hold("13850000001", 30);
+    signedIn("13800040001");
+    server.store().pay("13800040001", 120.5);
+    server.store().hold("13800040001", 30);
     MyWalletActivity wallet = wallet();
     assertEquals("120.5", ((TextView) wallet.findViewById(R.id.balance)).getText().toString());
     assertEquals("0.00", ((TextView) wallet.findViewById(R.id.onLineOilCard)).getText().toString());
@@ -47,8 +47,8 @@ public class WalletTest extends WalletSupport {
   /** From the wallet: 100 of 200 to the card, 20 % of it to the oil card, confirmed by the SMS code. */
   @Test
   public void withdrawToCardWithSmsCode() throws Exception {
-    withCard("13850000002");
-    server.store().pay("13850000002", 200);
+    withCard("13800040002");
+    server.store().pay("13800040002", 200);
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.withdrawDeposit).performClick();
     WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
@@ -63,23 +63,23 @@ public class WalletTest extends WalletSupport {
     assertEquals("请输入手机号138****0002的验证码", ((TextView) sms.findViewById(R.id.warn)).getText().toString());
     assertEquals("￥100", ((TextView) sms.findViewById(R.id.money)).getText().toString());
     ((EditText) ((VerificationCodeView) sms.findViewById(R.id.code)).getChildAt(0))
-        .setText(server.lastCaptcha("13850000002"));
-    idleUntil(() -> server.store().balance("13850000002") == 100);
+        .setText(server.lastCaptcha("13800040002"));
+    idleUntil(() -> server.store().balance("13800040002") == 100);
     idleUntil(() -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提现申请已提交") != null);
     later(1);
     Intent doing = started(WalletDetailDoingActivity.class);
 
-    JsonObject row = rowsOf("withdrawals", "13850000002").get(0);
+    JsonObject row = rowsOf("withdrawals", "13800040002").get(0);
     assertEquals(row.get("withdrawNo").getAsString(), doing.getStringExtra("withdrawNo"));
     assertEquals(80, row.get("money").getAsDouble(), 0.001);
     assertEquals(20, row.get("oilMoney").getAsDouble(), 0.001);
-    assertEquals(20, server.store().profile("13850000002").get("freezeCarWallet").getAsDouble(), 0.001);
+    assertEquals(20, server.store().profile("13800040002").get("freezeCarWallet").getAsDouble(), 0.001);
   }
 
   @Test
   public void withdrawNeedsACardAndAtMostTheBalance() throws Exception {
-    signedIn("13850000003");
-    server.store().pay("13850000003", 50);
+    signedIn("13800040003");
+    server.store().pay("13800040003", 50);
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.withdrawDeposit).performClick();
     WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
@@ -101,14 +101,14 @@ public class WalletTest extends WalletSupport {
     w.findViewById(R.id.selectBank).performClick();
     Dialog warn = ShadowDialog.getLatestDialog();
     assertNotNull(withText(warn.getWindow().getDecorView(), "只能绑定本人名下的银行卡"));
-    assertEquals(50, server.store().balance("13850000003"), 0.001);
-    assertTrue(rowsOf("withdrawals", "13850000003").isEmpty());
+    assertEquals(50, server.store().balance("13800040003"), 0.001);
+    assertTrue(rowsOf("withdrawals", "13800040003").isEmpty());
   }
 
   @Test
   public void wrongSmsCodeLeavesTheBalance() throws Exception {
-    withCard("13850000004");
-    server.store().pay("13850000004", 80);
+    withCard("13800040004");
+    server.store().pay("13800040004", 80);
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.withdrawDeposit).performClick();
     WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
@@ -116,19 +116,19 @@ public class WalletTest extends WalletSupport {
     idleUntil(() -> bank.getText().toString().startsWith("中国银行"));
     ((EditText) w.findViewById(R.id.money)).setText("80");
     w.findViewById(R.id.submit).performClick();
-    String sent = server.lastCaptcha("13850000004");
+    String sent = server.lastCaptcha("13800040004");
     Dialog sms = dialogWith(R.id.code);
     ((EditText) ((VerificationCodeView) sms.findViewById(R.id.code)).getChildAt(0))
         .setText(sent.equals("000000") ? "111111" : "000000");
     idleUntil(() -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "验证码错误") != null);
-    assertEquals(80, server.store().balance("13850000004"), 0.001);
+    assertEquals(80, server.store().balance("13800040004"), 0.001);
   }
 
   /** Wallet › statement › a payout: its progress, by withdrawNo. */
   @Test
   public void trackAWithdrawal() throws Exception {
-    MyUserInfo u = withCard("13850000005");
-    server.store().pay("13850000005", 100);
+    MyUserInfo u = withCard("13800040005");
+    server.store().pay("13800040005", 100);
     JsonObject w = withdrawByApi(u, 60, 0);
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.billDetail).performClick();
@@ -152,8 +152,8 @@ public class WalletTest extends WalletSupport {
   /** Wallet › oil-card log › a recharge: the record as it was passed in. */
   @Test
   public void oilCardLog() throws Exception {
-    MyUserInfo u = withCard("13850000006");
-    server.store().pay("13850000006", 100);
+    MyUserInfo u = withCard("13800040006");
+    server.store().pay("13800040006", 100);
     JsonObject w = withdrawByApi(u, 50, 40);
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.oilBillDetail).performClick();
@@ -174,7 +174,7 @@ public class WalletTest extends WalletSupport {
   /** Wallet › bank cards: the card by its last digits; a long press deletes it after a confirmation. */
   @Test
   public void listAndDeleteCards() throws Exception {
-    withCard("13850000007");
+    withCard("13800040007");
     MyWalletActivity wallet = wallet();
     wallet.findViewById(R.id.bankCard).performClick();
     BanksActivity banks = open(started(BanksActivity.class));
@@ -187,14 +187,14 @@ public class WalletTest extends WalletSupport {
     Dialog confirm = dialogWith(R.id.warnAffirm);
     assertEquals("确定要删除这张银行卡吗？", ((TextView) confirm.findViewById(R.id.warnContent)).getText().toString());
     confirm.findViewById(R.id.warnAffirm).performClick();
-    idleUntil(() -> rowsOf("bankCards", "13850000007").isEmpty());
+    idleUntil(() -> rowsOf("bankCards", "13800040007").isEmpty());
     idleUntil(() -> !rows.isShown()); // the list gives way to the empty view
   }
 
   /** Withdrawing › the card row: the card list to pick from (type 1); the pick comes back to the form. */
   @Test
   public void pickTheCardToWithdrawTo() throws Exception {
-    MyUserInfo u = certified("13850000008");
+    MyUserInfo u = certified("13800040008");
     post("driver/bindBankCard", "{\"bankName\":\"中国银行\",\"cardNumber\":\"" + CARD + "\"}", u.getToken());
     post("driver/bindBankCard", "{\"bankName\":\"中国工商银行\",\"cardNumber\":\"6222021234567890123\"}", u.getToken());
     MyWalletActivity wallet = wallet();
