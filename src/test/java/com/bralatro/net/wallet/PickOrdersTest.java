@@ -55,6 +55,7 @@ public class PickOrdersTest extends WalletSupport {
     tick(pick, "运单号\t" + done.get("transportNo").getAsString());
     assertEquals(View.VISIBLE, submit.getVisibility());
     ((TabLayout) pick.findViewById(R.id.tabLayout)).getTabAt(1).select();
+    later(1); // the pager's scroll to the deposit page
     tick(pick, "运费\t200.0");
     assertEquals("总金额：1400.0", ((TextView) pick.findViewById(R.id.selectPrice)).getText().toString().split("\n")[0]);
     submit.performClick();

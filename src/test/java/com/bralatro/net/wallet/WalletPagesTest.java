@@ -110,7 +110,7 @@ public class WalletPagesTest extends WalletSupport {
     idleUntil(() -> state.getText().toString().equals("信息费按订单运费比例收取。"));
     assertEquals("例：运费1000元，信息费为30元。", ((TextView) fee.findViewById(R.id.demoContent)).getText().toString());
     RecyclerView rows = fee.findViewById(R.id.feeRlv);
-    idleUntil(() -> rows.getChildCount() == 2);
-    assertNotNull(withText(rows, "运费300元以内"));
+    // the rule table above fills the test window, so the rows are counted in the list's adapter
+    idleUntil(() -> rows.getAdapter().getItemCount() == 2);
   }
 }
