@@ -32,6 +32,8 @@ public final class Store {
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, String> lastCaptcha = new HashMap<>();
     final Map<String, Upload> files = new LinkedHashMap<>();
+    /** The platform's settings (getSysConfig), from Seed.CONFIG. */
+    final Map<String, String> config = new HashMap<>(Seed.CONFIG);
     /** The OCR stand-in's cards: kind#side#SHA-256 of the picture -> the fields printed on that side. */
     final Map<String, JsonObject> cards = new HashMap<>();
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -219,5 +221,15 @@ public final class Store {
                 J.merge(e, J.o(fields));
             }
         }
+    }
+
+    /** Freight the consignor paid that the platform holds 48 hours before it reaches the wallet. */
+    public synchronized void hold(String mobile, double amount) {
+        Wallet.hold(byMobile.get(mobile), amount);
+    }
+
+    /** A platform setting as its operators change it (e.g. WITHDRAWAL_MODEL). */
+    public synchronized void setConfig(String key, String value) {
+        config.put(key, value);
     }
 }
