@@ -46,7 +46,7 @@ public class OrderHallTest extends OrdersSupport {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     ReceiveFragment hall = hall(main);
     deliverLocation(31.2304, 121.4737, "上海市", "上海市浦东新区申江路");
-    idleUntil(() -> hall.mList.size() == 4);
+    idleUntil(() -> hall.mList.size() == 5);
 
     View row = hall.recyclerView.findViewHolderForAdapterPosition(0).itemView;
     assertEquals("1200.0元", text(row.findViewById(R.id.money)));
@@ -63,7 +63,7 @@ public class OrderHallTest extends OrdersSupport {
 
     pickCity(main, 0);
     deliverLocation(31.2304, 121.4737, "上海市", "上海市浦东新区申江路");
-    idleUntil(() -> hall.mList.size() == 4);
+    idleUntil(() -> hall.mList.size() == 5);
     assertEquals("全国", text(main.findViewById(R.id.home_range)));
 
     row = hall.recyclerView.findViewHolderForAdapterPosition(0).itemView;

@@ -203,7 +203,8 @@ abstract class TransportTest extends AppTest {
     for (JsonElement e : nodes) {
       JsonObject n = e.getAsJsonObject();
       int type = n.get("nodeTemplateType").getAsInt();
-      if (n.get("side").getAsInt() != side || type == 11 || type == 12) {
+      // timer nodes and the consignor's own steps (nodeType 2) are not the driver's to set
+      if (n.get("side").getAsInt() != side || type == 11 || type == 12 || n.get("nodeType").getAsInt() > 1) {
         continue;
       }
       String close = type == 4 ? ",\"" + key + "\":" + n.get("placeId").getAsInt() : "";

@@ -38,7 +38,8 @@ public class UnloadingTest extends TransportTest {
     String serialNo = reported(u.getToken(), id).getSerialNo();
     assertEquals(1, LocationOpenApi.getStartedShippingNotes().size());
     // The arrival photo was taken (the photo node works as in the loading checklist).
-    int photo = order("13800030101", id).getAsJsonArray("nodes").get(5).getAsJsonObject().get("id").getAsInt();
+    // Nodes 0-5 are the pickup's, 6-9 the drop's.
+    int photo = order("13800030101", id).getAsJsonArray("nodes").get(6).getAsJsonObject().get("id").getAsInt();
     post("driver/updateNodeTemplateValue", "{\"id\":" + photo + ",\"url\":\"http://x/a.jpg\"}", u.getToken());
     TransportDetailActivity detail = detail(id);
     assertEquals("卸1\t开始卸货", ((TextView) detail.findViewById(R.id.arriveFactory)).getText().toString());
@@ -51,7 +52,7 @@ public class UnloadingTest extends TransportTest {
     assertEquals("江苏省苏州市工业园区星湖街100号", ((TextView) check.findViewById(R.id.myTitle)).getText().toString());
     row(nodes, 2).findViewById(R.id.checkBox).performClick();
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
-    idleUntil(() -> order("13800030101", id).getAsJsonArray("nodes").get(7).getAsJsonObject().get("status")
+    idleUntil(() -> order("13800030101", id).getAsJsonArray("nodes").get(8).getAsJsonObject().get("status")
         .getAsBoolean());
     // The checklist reloads its nodes (the next node needs this one done).
     Field nodeList = CarCheckActivityNew.class.getDeclaredField("mList");
