@@ -15,6 +15,7 @@ import com.bralatro.net.common.MyDialog;
 import com.bralatro.net.common.MyLocation;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrodex.common.bean.MyUserInfo;
@@ -69,7 +70,8 @@ public abstract class AppTest {
   /**
    * Statics that outlive a test's screens: EventBus keeps destroyed subscribers, the one form checker
    * keeps their fields, the click debouncer stays off when its re-enabling task was dropped with
-   * an earlier test's looper, and the shared dialog would take a late answer of an earlier test.
+   * an earlier test's looper, the shared dialog would take a late answer of an earlier test, and
+   * the gallery ignores a pick within 800 ms (wall clock) of an earlier test's.
    */
   @Before
   public void freshStatics() throws Exception {
@@ -85,6 +87,9 @@ public abstract class AppTest {
     Field dialog = MyDialog.class.getDeclaredField("myDialog");
     dialog.setAccessible(true);
     dialog.set(null, null);
+    Field lastPick = DoubleUtils.class.getDeclaredField("lastClickTime");
+    lastPick.setAccessible(true);
+    lastPick.setLong(null, 0L);
   }
 
   protected static Application app() {

@@ -39,6 +39,7 @@ public class CertificationDriverInfoTest extends CertTest {
     driverAt("13800050012", 0);
     CertificationDriverInfoActivity step = opened(CertificationDriverInfoActivity.class);
     RecyclerView groups = step.findViewById(R.id.mRecyclerView);
+    idleUntil(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 3);
     String[][] groupChoices = {{"请选择车辆类型", "厢式货车"}, {"请选择温度类型", "常温"}, {"请选择车厢长度", "4.2"}};
     for (int i = 0; i < groupChoices.length; i++) {
       tap(step.findViewById(R.id.next));
