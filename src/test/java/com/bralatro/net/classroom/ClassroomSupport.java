@@ -1,0 +1,65 @@
+package com.bralatro.net.classroom;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bralatro.net.AppTest;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Base of the classroom tests: the next screen of a kind and the texts a screen shows. */
+abstract class ClassroomSupport extends AppTest {
+
+  /** The next started activity of this class, skipping others the screens started meanwhile. */
+  static Intent started(Class<?> screen) {
+    Intent i;
+    do {
+      i = nextStarted();
+      assertNotNull(screen.getSimpleName() + " not started", i);
+    } while (!screen.getName().equals(i.getComponent().getClassName()));
+    return i;
+  }
+
+  /** The texts of the shown TextViews under root, in layout order. */
+  static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView) {
+      out.add(((TextView) v).getText().toString());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** The shown view under root whose text is exactly text. */
+  static View withText(View root, String text) {
+    if (root.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
