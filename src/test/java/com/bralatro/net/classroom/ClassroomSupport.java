@@ -62,4 +62,30 @@ abstract class ClassroomSupport extends AppTest {
     }
     return null;
   }
+
+  /** Taps the shown view with this text: the nearest clickable one of it and its parents. */
+  static void tap(View root, String text) {
+    View v = withText(root, text);
+    assertNotNull(text + " not shown", v);
+    while (!v.hasOnClickListeners()) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
+  }
+
+  /** The view of the classroom's page at this tab position (pages of ViewPager2 are tagged f<position>). */
+  static View page(androidx.fragment.app.FragmentActivity a, int position) {
+    return a.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+  }
+
+  /** The stand-in's record of this driver's lesson content (learned, passed, chance, score), or null. */
+  static com.google.gson.JsonObject record(String mobile, String contentId) {
+    int id = server.store().user(mobile).id;
+    for (com.google.gson.JsonObject r : server.store().rows("learning")) {
+      if (r.get("driverId").getAsInt() == id && r.get("courseContentId").getAsString().equals(contentId)) {
+        return r;
+      }
+    }
+    return null;
+  }
 }
