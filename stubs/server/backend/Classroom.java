@@ -140,11 +140,12 @@ final class Classroom {
     static Object getExamInfo(Req q) {
         JsonObject c = content(q, q.s("courseContentId"));
         JsonObject r = q.user == null ? null : find(q, J.s(c, "courseContentId"));
-        long count = q.store().table("questions").stream()
-                .filter(x -> J.s(x, "courseContentId").equals(J.s(c, "courseContentId"))).count();
-        return J.o("courseTitle", J.s(c, "title"), "questionCount", String.valueOf(count),
+        List<JsonObject> paper = q.store().table("questions").stream()
+                .filter(x -> J.s(x, "courseContentId").equals(J.s(c, "courseContentId"))).toList();
+        // score: the paper's total (the exam page shows "passLine分 (总分：score)").
+        return J.o("courseTitle", J.s(c, "title"), "questionCount", String.valueOf(paper.size()),
                 "chance", r == null ? CHANCES : J.i(r, "chance"), "limitTime", J.s(c, "limitTime"),
-                "passLine", J.i(c, "passLine"), "score", r == null ? "0" : String.valueOf(J.i(r, "score")));
+                "passLine", J.i(c, "passLine"), "score", String.valueOf(paper.stream().mapToInt(x -> J.i(x, "score")).sum()));
     }
 
     static Object getPaper(Req q) {

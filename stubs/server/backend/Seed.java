@@ -290,7 +290,7 @@ final class Seed {
                     "latestOnlineTime", "2023-01-01 00:00:00", "version", "1", "limitTime", "10", "passLine", 60, "chance", 3));
             sort++;
         }
-        // Two questions per lesson: 1 single choice, 2 multiple choice (correctAnswer lists the codes).
+        // Two questions per lesson: 1 single choice, 2 multiple choice (correctAnswer: the codes in option order, as the app joins them).
         int qid = 1;
         for (String[] t : titles) {
             s.add("questions", J.o("questionId", qid++, "courseContentId", t[0] + "1", "questionType", 1, "score", 50,
@@ -299,7 +299,7 @@ final class Seed {
                             J.o("optionCode", "B", "optionValue", "直接出发", "correctFlag", 0),
                             J.o("optionCode", "C", "optionValue", "先联系客户催单", "correctFlag", 0))));
             s.add("questions", J.o("questionId", qid++, "courseContentId", t[0] + "1", "questionType", 2, "score", 50,
-                    "questionValue", "以下哪些做法是正确的？", "correctAnswer", "A,C", "options", J.a(
+                    "questionValue", "以下哪些做法是正确的？", "correctAnswer", "AC", "options", J.a(
                             J.o("optionCode", "A", "optionValue", "按规定时间到达", "correctFlag", 1),
                             J.o("optionCode", "B", "optionValue", "疲劳驾驶赶时间", "correctFlag", 0),
                             J.o("optionCode", "C", "optionValue", "文明礼貌服务", "correctFlag", 1))));

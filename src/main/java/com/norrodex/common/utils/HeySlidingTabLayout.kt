@@ -6,8 +6,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
- * The tab strip over a ViewPager2. The screen keeps the two in step (its OnTabSelectListener moves
- * the pager, its page callback sets currentTab); setCurrentTab(index, smooth) moves both.
+ * The tab strip over a ViewPager2. Selecting a tab (a tap or setCurrentTab) moves the pager with it;
+ * the screen's page callback sets currentTab back when the pages are swiped.
  */
 class HeySlidingTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -20,8 +20,13 @@ class HeySlidingTabLayout @JvmOverloads constructor(
         setTabData(tabs)
     }
 
+    override fun setCurrentTab(currentTab: Int) {
+        super.setCurrentTab(currentTab)
+        viewPager?.setCurrentItem(currentTab, false)
+    }
+
     fun setCurrentTab(index: Int, smoothScroll: Boolean) {
-        currentTab = index
+        super.setCurrentTab(index)
         viewPager?.setCurrentItem(index, smoothScroll)
     }
 }
