@@ -180,10 +180,13 @@ final class Orders {
             }
         }
         t.addProperty("taskDriverId", J.i(td, "id"));
+        // A factory delivery shows the factory's steps once the driver is at the factory.
+        t.addProperty("isbeforeTime", J.b(task, "isfactory") && J.i(td, "status") >= 4 ? J.s(td, "arriveTime") : "");
         JsonObject done = td.getAsJsonObject("done");
         for (JsonObject p : J.list(J.arr(t, "linePlaceEntity"))) {
             int id = J.i(p, "linePlaceId");
             p.addProperty("status", J.b(done, "p" + id));
+            p.addProperty("notGet", J.b(done, "g" + id));
             p.add("driverNodeStatusEntityList", Transport.nodes(td, 1, id));
         }
         int left = 0;
@@ -193,7 +196,8 @@ final class Orders {
             c.add("driverNodeStatusEntityList", Transport.nodes(td, 2, id));
             left += J.b(done, "c" + id) ? 0 : 1;
         }
-        t.addProperty("transportStatus", J.i(td, "status"));
+        // The waybill's own status: 1 under way, 2 at unloading, 3 finished (0 before departure).
+        t.addProperty("transportStatus", Math.max(0, J.i(td, "status") - 2));
         t.addProperty("transportStatusName", J.s(td, "statusName"));
         t.addProperty("arrivePickPoint", J.i(td, "status") >= 1);
         t.addProperty("taskCountNo", left);

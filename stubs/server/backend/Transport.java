@@ -62,7 +62,7 @@ final class Transport {
         for (int i = 0; i < templates.length; i++) {
             Object[] t = templates[i];
             nodes.add(J.o("id", q.store().next("node"), "nodeId", i + 1, "taskDriverId", J.i(td, "id"), "side", side,
-                    "placeId", placeId, "nodeName", t[0], "nodeType", 0, "requireFlag", t[2], "status", false,
+                    "placeId", placeId, "nodeName", t[0], "nodeType", t.length > 4 ? t[4] : 0, "requireFlag", t[2], "status", false,
                     "statusType", 0, "millisecond", 0, "startedAt", 0, "nodeTemplateType", t[1],
                     "nodeTemplateValue", t[3], "value", "", "url", "", "statusTime", ""));
         }
@@ -178,6 +178,9 @@ final class Transport {
         if (side == LOAD && J.i(td, "status") < 1 || side == UNLOAD && J.i(td, "status") < 4) {
             throw new Server.Fail(side == LOAD ? "请先确认到达装货点" : "请先确认到达卸货点");
         }
+        if (J.i(node, "nodeType") > 1) {
+            throw new Server.Fail("等待货主操作");
+        }
         int type = J.i(node, "nodeTemplateType");
         long now = System.currentTimeMillis();
         if (type == 11 || type == 12) {
@@ -198,6 +201,10 @@ final class Transport {
         node.addProperty("statusTime", J.now());
         node.addProperty("locationLat", q.d("locationLat"));
         node.addProperty("locationLong", q.d("locationLong"));
+        if (type == 5 && side == LOAD) {
+            // the pickup's "whole order not picked up" box
+            td.getAsJsonObject("done").addProperty("g" + J.i(node, "placeId"), "1".equals(q.s("url")));
+        }
         int place = side == LOAD ? q.i("linePlaceId") : q.i("lineCustomerAdderssId");
         if (place != 0) {
             for (JsonObject n : J.list(nodes(td, side, place))) {
@@ -287,7 +294,7 @@ final class Transport {
             out.add(J.o("taskId", J.i(c, "lineCustomerAdderssId"), "taskDriverId", J.i(td, "id"), "transportId",
                     J.i(td, "transportId"), "pickCode", J.s(t, "taskNumber") + "-" + id, "pickName", J.s(c, "name"),
                     "pickMobile", J.s(c, "mobile"), "status", signed.has(id) ? 1 : 0,
-                    "taskStatusName", signed.has(id) ? "已签收" : (J.b(c, "status") ? "已卸货" : "待卸货"),
+                    "taskStatusName", signed.has(id) ? "已签收" : "",
                     "customerAddressName", J.s(c, "customerAddressName"), "lineCode", id,
                     "endAddress", J.s(c, "customerAddress"), "turnoverNumber", J.i(sign, "turnoverNumber"),
                     "turnoverRecycleNumber", J.i(sign, "turnoverRecycleNumber"),
@@ -432,13 +439,21 @@ final class Transport {
         return new JsonObject();
     }
 
+    /** Goods damage at one drop: taskId is the drop (lineCustomerAdderssId) of an active order. */
     static Object uploadAbnormal(Req q) {
-        JsonObject td = Orders.mineFor(q, q.i("taskId"));
+        JsonObject td = null;
+        for (JsonObject t : q.store().mine("taskDrivers", q.user)) {
+            for (JsonObject c : J.list(J.arr(Orders.task(q, J.i(t, "taskId")), "lineCustomerAddressEntities"))) {
+                if (Orders.active(t) && J.i(c, "lineCustomerAdderssId") == q.i("taskId")) {
+                    td = t;
+                }
+            }
+        }
         if (td == null) {
             throw new Server.Fail("运单不存在");
         }
         J.arr(td, "breakdownEntityList").add(J.o("typeName", q.s("typeName"), "typeValue", q.s("typeValue"),
-                "url", q.s("url")));
+                "url", q.s("url"), "drop", q.i("taskId")));
         return new JsonObject();
     }
 }
