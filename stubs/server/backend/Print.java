@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (test scope): temperature print data of a departed order. The readings come from a
  * stand-in of the authorised temperature recorder: one reading every 30 minutes between the two
- * times, around the task's set temperature. 501 while there is nothing to print yet.
+ * times, around the task's set temperature, from its two probes (tempType 3). 501 while there is nothing to print yet.
  */
 package backend;
 
@@ -98,6 +98,6 @@ final class Print {
                 "temp2Start", first2, "temp2End", last2, "sendUnit", J.s(consignor, "supplierName"),
                 "mobile", J.s(consignor, "consignorMobile"), "endAddress", J.s(task, "customerAddress"),
                 "plateNo", J.s(q.user.profile, "plateNo"), "taskNumber", J.s(task, "taskNumber"),
-                "tempType", J.s(task, "transportEnvironment"), "remark", "", "retList", days);
+                "tempType", 3, "remark", "", "retList", days);
     }
 }

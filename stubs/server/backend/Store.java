@@ -220,4 +220,14 @@ public final class Store {
             }
         }
     }
+
+    /** Time passing on a departed order (outside the driver API): its departure moves back by minutes. */
+    public synchronized void departedEarlier(String mobile, int taskDriverId, int minutes) {
+        for (JsonObject td : mine("taskDrivers", byMobile.get(mobile))) {
+            if (J.i(td, "id") == taskDriverId) {
+                td.addProperty("sendTime", java.time.LocalDateTime.parse(J.s(td, "sendTime"), Print.TIME)
+                        .minusMinutes(minutes).format(Print.TIME));
+            }
+        }
+    }
 }

@@ -349,8 +349,8 @@ public class BTConnectAcivity extends Activity {
                 MyApplication.printerClass.disconnect();
                 radioButton.setChecked(false);
                 dev_name.setText("已连接端口号：null");
-                MyApplication.printerClass.connect(device.toString());
-                btDev_str = device.toString();
+                MyApplication.printerClass.connect(device.getAddress());
+                btDev_str = device.getAddress();
 
                 Log.e("", "" + device); // 端口号
             } catch (Exception e) {
