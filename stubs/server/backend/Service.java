@@ -145,15 +145,19 @@ final class Service {
     /** Ratings come from consignors, who have no API here: the counts start at zero. */
     static Object getEvaluate(Req q) {
         int good = 0, middle = 0, bad = 0;
+        JsonObject goodMap = new JsonObject(), middleMap = new JsonObject(), badMap = new JsonObject();
         for (JsonObject e : q.store().mine("evaluations", q.user)) {
             int stars = J.i(e, "score");
             good += stars >= 4 ? 1 : 0;
             middle += stars == 3 ? 1 : 0;
             bad += stars <= 2 ? 1 : 0;
+            JsonObject tags = stars >= 4 ? goodMap : stars == 3 ? middleMap : badMap;
+            if (!J.s(e, "tag").isEmpty()) {
+                tags.addProperty(J.s(e, "tag"), J.i(tags, J.s(e, "tag")) + 1);
+            }
         }
         int total = good + middle + bad;
         return J.o("favorableRate", total == 0 ? "0%" : Math.round(100.0 * good / total) + "%", "good", good,
-                "middle", middle, "bad", bad, "goodMap", new JsonObject(), "middleMap", new JsonObject(),
-                "badMap", new JsonObject());
+                "middle", middle, "bad", bad, "goodMap", goodMap, "middleMap", middleMap, "badMap", badMap);
     }
 }

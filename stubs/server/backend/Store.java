@@ -230,4 +230,10 @@ public final class Store {
             }
         }
     }
+
+    /** A consignor rating the driver after an order (outside the driver API): 1 to 5 stars and a tag. */
+    public synchronized void evaluate(String mobile, int score, String tag) {
+        add("evaluations", J.o("evaluationId", next("evaluation"), "driverId", byMobile.get(mobile).id,
+                "score", score, "tag", tag, "createTime", J.now()));
+    }
 }

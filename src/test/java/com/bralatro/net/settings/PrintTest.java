@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.bralatro.net.AppTest;
 import com.bralatro.net.R;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.print.BTConnectAcivity;
@@ -26,7 +25,6 @@ import com.bralatro.net.print.PrintContentActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.norrodex.common.bean.MyUserInfo;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.Calendar;
@@ -39,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** M1 print an order's temperature record; M2 pair and connect a Bluetooth printer. */
-public class PrintTest extends AppTest {
+public class PrintTest extends SettingsSupport {
   private static final int TASK = 1;
 
   @Before
@@ -50,20 +48,9 @@ public class PrintTest extends AppTest {
 
   /** A certified driver with an authorised temperature recorder, on a departed order; answers its number. */
   private static String departed(String mobile) throws IOException {
-    MyUserInfo u = signedIn(mobile);
-    String t = u.getToken();
-    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
-    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\",\"vehicleType\":\"厢式货车\"}", t);
-    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
-        + "\"idCardNo\":\"310101199001011234\"}", t);
-    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);
-    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", t);
-    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
-    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", t);
+    String t = certified(mobile).getToken();
     post("driver/temperatureControlCertification", "{\"temperatureId\":1}", t);
-    server.store().moreCars(TASK, 1);
-    int id = post("driver/getTask", "{\"taskId\":" + TASK + "}", t).get("taskDriverId").getAsInt();
-    post("server/taskDriver", "{\"taskId\":" + TASK + "}", t);
+    int id = accepted(t, TASK);
     post("driver/arrivePickPoint", "{\"id\":" + id + "}", t);
     for (JsonElement e : order(mobile, id).getAsJsonArray("nodes")) {
       JsonObject n = e.getAsJsonObject();
