@@ -14,7 +14,9 @@ import com.bralatro.net.ActionPointsActivity;
 import com.bralatro.net.EvaluationActivity;
 import com.bralatro.net.EvaluationExplainActivity;
 import com.bralatro.net.IdentityManagerActivity;
+import com.bralatro.net.MakeUpImages;
 import com.bralatro.net.PictureActivity;
+import com.bralatro.net.PictureMoreActivity;
 import com.bralatro.net.QueryCarPriceActivity;
 import com.bralatro.net.R;
 import com.bralatro.net.SetActivity;
@@ -114,5 +116,19 @@ public class InfoPagesTest extends SettingsSupport {
     assertEquals("1/2", text(picture.getWindow().getDecorView(), R.id.imgCount));
     pager.getChildAt(0).findViewById(R.id.imageView).performClick();
     assertTrue(picture.isFinishing());
+  }
+
+  @Test
+  public void aBillsPicturesAreBrowsedFromTheTappedOne() {
+    MakeUpImages bills = Robolectric.buildActivity(MakeUpImages.class, new Intent(app(), MakeUpImages.class)
+        .putExtra("node", server.url() + "files/a.jpg," + server.url() + "files/b.jpg," + server.url() + "files/c.jpg"))
+        .setup().get();
+    RecyclerView grid = bills.findViewById(R.id.imageRlv);
+    grid.getChildAt(2).findViewById(R.id.img).performClick();
+    PictureMoreActivity more = Robolectric.buildActivity(PictureMoreActivity.class, nextStarted()).setup().get();
+    assertEquals("3/3", text(more.getWindow().getDecorView(), R.id.imgCount));
+    ((ViewPager) more.findViewById(R.id.photoImg)).setCurrentItem(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("2/3", text(more.getWindow().getDecorView(), R.id.imgCount));
   }
 }

@@ -55,7 +55,7 @@ public class PrintTest extends SettingsSupport {
     for (JsonElement e : order(mobile, id).getAsJsonArray("nodes")) {
       JsonObject n = e.getAsJsonObject();
       int type = n.get("nodeTemplateType").getAsInt();
-      if (n.get("side").getAsInt() == 1 && type != 11 && type != 12) {
+      if (n.get("side").getAsInt() == 1 && type != 11 && type != 12 && n.get("nodeType").getAsInt() <= 1) {
         String close = type == 4 ? ",\"linePlaceId\":" + n.get("placeId").getAsInt() : "";
         post("driver/updateNodeTemplateValue", "{\"id\":" + n.get("id").getAsInt() + ",\"url\":\"ok\"" + close + "}", t);
       }
