@@ -232,4 +232,20 @@ public final class Store {
     public synchronized void setConfig(String key, String value) {
         config.put(key, value);
     }
+
+    /** Time passing on a departed order (outside the driver API): its departure moves back by minutes. */
+    public synchronized void departedEarlier(String mobile, int taskDriverId, int minutes) {
+        for (JsonObject td : mine("taskDrivers", byMobile.get(mobile))) {
+            if (J.i(td, "id") == taskDriverId) {
+                td.addProperty("sendTime", java.time.LocalDateTime.parse(J.s(td, "sendTime"), Print.TIME)
+                        .minusMinutes(minutes).format(Print.TIME));
+            }
+        }
+    }
+
+    /** A consignor rating the driver after an order (outside the driver API): 1 to 5 stars and a tag. */
+    public synchronized void evaluate(String mobile, int score, String tag) {
+        add("evaluations", J.o("evaluationId", next("evaluation"), "driverId", byMobile.get(mobile).id,
+                "score", score, "tag", tag, "createTime", J.now()));
+    }
 }
