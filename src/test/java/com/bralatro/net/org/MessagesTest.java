@@ -14,14 +14,16 @@ import com.bralatro.net.MainActivity;
 import com.bralatro.net.R;
 import com.bralatro.net.ServiceMsgActivity;
 import com.bralatro.net.TaskDetailActivity;
+import com.bralatro.net.common.CommonAppConfig;
 import com.bralatro.net.organization.ApplyListActivity;
 import com.bralatro.net.organization.OrganMsgActivity;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
-import org.robolectric.shadows.ShadowDialog;
+import io.rong.imkit.RongIM;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** K1–K3: the Msg tab's IM conversations, organisation messages, service messages and the unread badge. */
 public class MessagesTest extends OrgSupport {
@@ -34,6 +36,8 @@ public class MessagesTest extends OrgSupport {
 
   @Test
   public void conversationsWithConsignorsAreListed() throws Exception {
+    // the IM is set up as Guide_Page sets it up at the start (earlier tests' conversations go)
+    RongIM.init(app(), CommonAppConfig.Companion.getRongYunIM_appKey(), true);
     signedIn("13800110011");
     msgTab();
     ListView list = waitForList();

@@ -26,6 +26,8 @@ public class OrganisationTest extends OrgSupport {
   private static OrganizationActivity overview() {
     main = Robolectric.buildActivity(MainActivity.class).setup().get();
     tap(main.findViewById(R.id.mineLl));
+    TextView points = main.findViewById(R.id.actionPoints);
+    idleUntil(() -> !points.getText().toString().equals("行为分")); // the Mine tab acts once the profile is in
     tap(main.findViewById(R.id.organization));
     return Robolectric.buildActivity(OrganizationActivity.class, started(OrganizationActivity.class)).setup().get();
   }
