@@ -126,15 +126,7 @@ public abstract class ServiceSupport extends AppTest {
 
   /** A signed-in, certified driver who grabbed and accepted hall task taskId: its taskDriverId. */
   protected static int driverWithOrder(String mobile, int taskId) throws IOException {
-    String token = signedIn(mobile).getToken();
-    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", token);
-    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\"}", token);
-    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
-        + "\"idCardNo\":\"310101199001011234\"}", token);
-    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", token);
-    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", token);
-    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", token);
-    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", token);
+    String token = certified(mobile).getToken();
     int id = post("driver/getTask", "{\"taskId\":" + taskId + "}", token).get("taskDriverId").getAsInt();
     get("driver/confirmAppoint?taskDriverId=" + id, token);
     return id;

@@ -96,6 +96,21 @@ public abstract class AppTest {
     return ApplicationProvider.getApplicationContext();
   }
 
+  /** A signed-in driver who finished certification through the stand-in's API (name and ID card on file). */
+  protected static MyUserInfo certified(String mobile) throws IOException {
+    MyUserInfo u = signedIn(mobile);
+    String t = u.getToken();
+    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
+    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\",\"vehicleType\":\"厢式货车\"}", t);
+    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
+        + "\"idCardNo\":\"310101199001011234\"}", t);
+    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);
+    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", t);
+    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
+    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", t);
+    return u;
+  }
+
   /** Runs the main looper until the condition holds (the app's HTTP calls answer on other threads). */
   protected static void idleUntil(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 10_000;

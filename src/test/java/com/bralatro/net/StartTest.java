@@ -2,6 +2,7 @@ package com.bralatro.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,7 +136,11 @@ public class StartTest extends AppTest {
     assertEquals(MainActivity.class.getName(), expired.getComponent().getClassName());
     MainActivity main = Robolectric.buildActivity(MainActivity.class, expired).setup().get();
     assertTrue(main.isFinishing());
-    assertEquals(LoginActivity.class.getName(),
-        shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    // other refused calls of the first screen may have forwarded to the main screen meanwhile
+    Intent next = nextStarted();
+    while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+      next = nextStarted();
+    }
+    assertNotNull("LoginActivity not started", next);
   }
 }

@@ -68,7 +68,7 @@ abstract class OrdersSupport extends AppTest {
   }
 
   /** A driver through every certification step, stored as the app stores a refreshed userInfo. */
-  static MyUserInfo certified(String mobile) throws IOException {
+  protected static MyUserInfo certified(String mobile) throws IOException {
     String t = signedIn(mobile).getToken();
     certify(t);
     return refreshUserInfo(t);

@@ -92,7 +92,7 @@ public abstract class TasksSupport extends AppTest {
   }
 
   /** A signed-in driver who went through every certification step, stored as the app stores a login. */
-  static MyUserInfo certified(String mobile) throws IOException {
+  protected static MyUserInfo certified(String mobile) throws IOException {
     MyUserInfo user = signedIn(mobile);
     String t = user.getToken();
     post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);

@@ -27,7 +27,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.hdgq.locationlib.LocationOpenApi;
-import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -161,21 +160,6 @@ abstract class TransportTest extends AppTest {
       assertTrue(env.toString(), env.get("code").getAsInt() == 0);
       return env.get("data");
     }
-  }
-
-  /** A signed-in driver who finished certification. */
-  static MyUserInfo certified(String mobile) throws IOException {
-    MyUserInfo u = signedIn(mobile);
-    String t = u.getToken();
-    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
-    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\",\"vehicleType\":\"厢式货车\"}", t);
-    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
-        + "\"idCardNo\":\"310101199001011234\"}", t);
-    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);
-    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", t);
-    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
-    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", t);
-    return u;
   }
 
   /** The driver's assignment (taskDriver) as the server keeps it. */
