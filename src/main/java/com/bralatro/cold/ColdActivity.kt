@@ -57,6 +57,9 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
                  * 是否待认证
                  */
                 observeNonNull(viewModel.identityBeans, this) {
+                    // This observer stays after the user info changes: once authorized, that decides.
+                    val latest = viewModel.userInfo.value
+                    if (latest != null && latest.checkStatus == 1 && latest.coldCar == 1) return@observeNonNull
                     // An empty pending list means everything is submitted and awaiting review; any
                     // entry left means still unauthorized.
                     if (viewModel.identityBeans.value!!.size == 0) {
