@@ -153,8 +153,8 @@ public class BindBankTest extends WalletSupport {
     JsonObject card = rowsOf("bankCards", "13800040014").get(0);
     assertEquals("上海某某物流有限公司", card.get("name").getAsString());
     assertEquals("中国建设银行", card.get("bankName").getAsString());
-    later(1);
-    assertEquals(Activity.RESULT_OK, shadowOf(company).getResultCode());
+    // the server stores the card before its answer reaches the screen
+    idleUntil(() -> shadowOf(company).getResultCode() == Activity.RESULT_OK);
 
     EventBus.getDefault().register(this);
     try {
