@@ -153,8 +153,11 @@ public class BindBankTest extends WalletSupport {
     JsonObject card = rowsOf("bankCards", "13800040014").get(0);
     assertEquals("上海某某物流有限公司", card.get("name").getAsString());
     assertEquals("中国建设银行", card.get("bankName").getAsString());
-    // the server stores the card before its answer reaches the screen
-    idleUntil(() -> shadowOf(company).getResultCode() == Activity.RESULT_OK);
+    // the server stores the card before its answer reaches the screen, whose note closes after a second
+    idleUntil(() -> {
+      later(1);
+      return shadowOf(company).getResultCode() == Activity.RESULT_OK;
+    });
 
     EventBus.getDefault().register(this);
     try {
