@@ -201,8 +201,9 @@ public abstract class ColdSupport extends AppTest {
   /** Taps a row of the choice list that popped up. */
   protected static void choose(int row) {
     pause();
-    // the list pops up, and fills, once the server's choices have come
+    // the list pops up, and fills, once the server's choices have come (laid out on a later frame)
     idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       PopupWindow shown = shadowOf(app()).getLatestPopupWindow();
       return shown != null && shown.isShowing() && ((RecyclerView) shown.getContentView()
           .findViewById(R.id.deviceRlv)).findViewHolderForAdapterPosition(row) != null;
