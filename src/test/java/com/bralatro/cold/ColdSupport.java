@@ -200,15 +200,14 @@ public abstract class ColdSupport extends AppTest {
 
   /** Taps a row of the choice list that popped up. */
   protected static void choose(int row) {
+    PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+    RecyclerView list = popup.getContentView().findViewById(R.id.deviceRlv);
     pause();
-    // the list pops up, and fills, once the server's choices have come (laid out on a later frame)
+    // the rows come with the server's choices and are laid out on a later frame
     idleUntil(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      PopupWindow shown = shadowOf(app()).getLatestPopupWindow();
-      return shown != null && shown.isShowing() && ((RecyclerView) shown.getContentView()
-          .findViewById(R.id.deviceRlv)).findViewHolderForAdapterPosition(row) != null;
+      return list.findViewHolderForAdapterPosition(row) != null;
     });
-    RecyclerView list = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.deviceRlv);
     list.findViewHolderForAdapterPosition(row).itemView.performClick();
   }
 
