@@ -22,6 +22,8 @@ public class ColdTruckTest extends ColdSupport {
     tap(form.findViewById(R.id.uploadImg));
     picked(picture("fridge.jpg"));
     uploaded();
+    // the brand list is the server's dictionary, empty until it has come
+    idleUntil(() -> form.getViewModel().getColdMachine().getValue() != null);
     int[] lists = {R.id.coldBrand, R.id.coldType, R.id.carriageSection, R.id.carriageDoorNum,
         R.id.carriageDoorNature, R.id.carriageFloor, R.id.nationalStandard, R.id.coldFloorTexture};
     for (int list : lists) {
