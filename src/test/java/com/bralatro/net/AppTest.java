@@ -98,10 +98,15 @@ public abstract class AppTest {
 
   /** A signed-in driver who finished certification through the stand-in's API (name and ID card on file). */
   protected static MyUserInfo certified(String mobile) throws IOException {
+    return certified(mobile, "厢式货车");
+  }
+
+  /** The same with another car type. */
+  protected static MyUserInfo certified(String mobile, String carType) throws IOException {
     MyUserInfo u = signedIn(mobile);
     String t = u.getToken();
     post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
-    post("driver/certificationDriverInfo", "{\"carType\":\"厢式货车\",\"vehicleType\":\"厢式货车\"}", t);
+    post("driver/certificationDriverInfo", "{\"carType\":\"" + carType + "\",\"vehicleType\":\"厢式货车\"}", t);
     post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
         + "\"idCardNo\":\"310101199001011234\"}", t);
     post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);

@@ -93,17 +93,7 @@ public abstract class TasksSupport extends AppTest {
 
   /** A signed-in driver who went through every certification step, stored as the app stores a login. */
   protected static MyUserInfo certified(String mobile) throws IOException {
-    MyUserInfo user = signedIn(mobile);
-    String t = user.getToken();
-    post("driver/recommend", "{\"identity\":\"司机\",\"channels\":\"朋友推荐\",\"joinCity\":\"上海市\"}", t);
-    post("driver/certificationDriverInfo", "{\"carType\":\"冷藏车\",\"vehicleType\":\"厢式货车\"}", t);
-    post("driver/identifyCert", "{\"idCardImg\":\"a.jpg\",\"idCardImg2\":\"b.jpg\",\"name\":\"王师傅\","
-        + "\"idCardNo\":\"310101199001011234\"}", t);
-    post("driver/driverLicenseCert", "{\"driverLicenseImg\":\"c.jpg\",\"driverLicenseNo\":\"310101199001011234\"}", t);
-    post("driver/drivingLicenseCert", "{\"drivingLicenseImg\":\"d.jpg\",\"plateNo\":\"沪A12345\"}", t);
-    post("driver/overallCert", "{\"vehicleTonnage\":\"5\"}", t);
-    post("driver/addCarPhoto", "{\"carHeadPhoto\":\"e.jpg\",\"carSidePhoto\":\"f.jpg\",\"carTailPhoto\":\"g.jpg\"}", t);
-    return user;
+    return certified(mobile, "冷藏车");
   }
 
   /** Grabs a hall task for the driver: the new taskDriverId. */
