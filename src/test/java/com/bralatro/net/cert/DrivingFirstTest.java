@@ -27,6 +27,8 @@ public class DrivingFirstTest extends CertTest {
   public void aCarTypeAndEquipmentAreStored() throws Exception {
     DrivingFirstActivity step = opened("13800070201");
     tap(step.findViewById(R.id.plantTypeRl));
+    // the tabs' page is made when the car types have come
+    waitFor(() -> step.findViewById(R.id.mRecyclerView) != null);
     RecyclerView groups = step.findViewById(R.id.mRecyclerView);
     assertEquals("车长", text(row(groups, 0), R.id.title));
     tap(row(row(groups, 0).findViewById(R.id.carTypeList), 1));

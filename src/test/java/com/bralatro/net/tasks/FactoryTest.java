@@ -89,9 +89,12 @@ public class FactoryTest extends TasksSupport {
         shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());
 
     EnterFactoryQuestionsActivity quiz = quiz(factory, 1);
-    idleUntil(() -> field("13800020041", factory, "score").equals("90"));
-    ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS); // the success note closes after a second
-    idleUntil(() -> factory.findViewById(R.id.answerQuestion).getVisibility() == View.GONE);
+    // the success note comes with the server's answer and closes after a second
+    idleUntil(() -> {
+      ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+      return factory.findViewById(R.id.answerQuestion).getVisibility() == View.GONE;
+    });
+    assertEquals("90", field("13800020041", factory, "score"));
     assertEquals(true, quiz.isFinishing());
     assertEquals("绑定RFID", ((TextView) factory.findViewById(R.id.describe)).getText().toString());
 
