@@ -26,7 +26,7 @@ public class ArrivalRulesTest extends TasksSupport {
     MyUserInfo user = certified("13800020005");
     int id = grab(user, TASK_AGREEMENT);
     TaskDetailActivity unsigned = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "签署协议".contentEquals(((TextView) unsigned.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(unsigned, "签署协议");
     // Not yet signed: the agreement first; a double tap opens it once.
     unsigned.findViewById(R.id.loadingGoods).performClick();
     unsigned.findViewById(R.id.loadingGoods).performClick();
@@ -37,7 +37,7 @@ public class ArrivalRulesTest extends TasksSupport {
     // Signed, but farther from the pickup than the task allows: the warning names the limit.
     get("driver/confirmTime?taskDriverId=" + id, user.getToken());
     TaskDetailActivity signed = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "到达装货点".contentEquals(((TextView) signed.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(signed, "到达装货点");
     tap(signed.findViewById(R.id.loadingGoods));
     locate(5000);
     idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -49,7 +49,7 @@ public class ArrivalRulesTest extends TasksSupport {
     user.setSterilizeStatus(1);
     SpUtil.getInstance().saveObj("userInfo", user);
     TaskDetailActivity unclean = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "到达装货点".contentEquals(((TextView) unclean.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(unclean, "到达装货点");
     tap(unclean.findViewById(R.id.loadingGoods));
     assertEquals("该车辆需要先完成消毒才能继续",
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());

@@ -31,7 +31,7 @@ public class CancelTest extends TasksSupport {
 
   private static CancelTaskActivity cancelScreen(int taskDriverId) {
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, taskDriverId).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
     detail.findViewById(R.id.cancelTask).performClick();
     return Robolectric.buildActivity(CancelTaskActivity.class, startedActivity(CancelTaskActivity.class)).setup().get();
   }
@@ -76,7 +76,7 @@ public class CancelTest extends TasksSupport {
     MyUserInfo user = certified("13800020032");
     int id = accepted(user, TASK_FACTORY);
     TaskDetailActivity detail = detail(TASK_FACTORY, id).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
     detail.findViewById(R.id.cancelTask).performClick();
     CancelTaskActivity cancel =
         Robolectric.buildActivity(CancelTaskActivity.class, startedActivity(CancelTaskActivity.class)).setup().get();

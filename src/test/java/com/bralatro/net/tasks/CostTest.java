@@ -27,7 +27,7 @@ public class CostTest extends TasksSupport {
 
   private static TaskDetailActivity opened(int taskId, int taskDriverId) {
     TaskDetailActivity detail = detail(taskId, taskDriverId).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
     return detail;
   }
 

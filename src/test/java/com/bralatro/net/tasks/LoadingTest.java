@@ -40,8 +40,7 @@ public class LoadingTest extends TasksSupport {
     MyUserInfo user = certified("13800020001");
     int id = signed(user, TASK_AGREEMENT);
     TaskDetailActivity activity = detail(TASK_AGREEMENT, id).get();
-    TextView button = activity.findViewById(R.id.loadingGoods);
-    idleUntil(() -> button != null && "到达装货点".contentEquals(((TextView) activity.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(activity, "到达装货点");
 
     tap(activity.findViewById(R.id.loadingGoods));
     locate(300);
@@ -68,7 +67,7 @@ public class LoadingTest extends TasksSupport {
     MyUserInfo user = certified("13800020002");
     int id = accepted(user, TASK_ONE_PICKUP);
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
     tap(detail.findViewById(R.id.loadingGoods));
     Intent intent = nextStarted();
     assertEquals(CarCheckActivityNew.class.getName(), intent.getComponent().getClassName());
@@ -149,7 +148,7 @@ public class LoadingTest extends TasksSupport {
   /** The checklist of the order's open pickup, opened from the order detail as the driver does. */
   private RecyclerView checklist(int id) {
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
     tap(detail.findViewById(R.id.loadingGoods));
     CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class,
         startedActivity(CarCheckActivityNew.class)).setup().get();

@@ -32,7 +32,7 @@ public class LotQrTest extends TasksSupport {
     SpUtil.getInstance().saveString("lotQrTime", "2026-12-17 08:00:00");
     MyUserInfo user = certified("13800020061");
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, accepted(user, TASK_ONE_PICKUP)).get();
-    idleUntil(() -> "装1 装货".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "装1 装货");
 
     detail.findViewById(R.id.loadingTime).performClick();
     LotQrActivity lot = Robolectric.buildActivity(LotQrActivity.class, startedActivity(LotQrActivity.class)).setup().get();

@@ -25,7 +25,7 @@ public class TaskLineTest extends TasksSupport {
     int id = signed(user, TASK_AGREEMENT);
     post("driver/arrivePickPoint", "{\"id\":" + id + ",\"locationLat\":31.27,\"locationLong\":120.63}", user.getToken());
     TaskDetailActivity detail = detail(TASK_AGREEMENT, id).get();
-    idleUntil(() -> "选择装货路线".contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+    buttonSays(detail, "选择装货路线");
     tap(detail.findViewById(R.id.loadingGoods));
     Intent lineIntent = startedActivity(TaskLineActivity.class);
     TaskLineActivity line = Robolectric.buildActivity(TaskLineActivity.class, lineIntent).setup().get();

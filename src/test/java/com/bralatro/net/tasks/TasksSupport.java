@@ -194,6 +194,12 @@ public abstract class TasksSupport extends AppTest {
     return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
+  /** Waits until the detail's bottom button, inflated from its stub when the order has come, reads this. */
+  static void buttonSays(Activity detail, String text) {
+    idleUntil(() -> detail.findViewById(R.id.loadingGoods) != null
+        && text.contentEquals(((TextView) detail.findViewById(R.id.loadingGoods)).getText()));
+  }
+
   /** The text of a view in a row, "" while the list is being laid out again. */
   static String textIn(RecyclerView list, int position, int viewId) {
     list.scrollToPosition(position);
