@@ -47,18 +47,6 @@ public abstract class ServiceSupport extends AppTest {
     return started(screen);
   }
 
-  /** The next screen of this class the app started (others started before it are passed over). */
-  protected static Intent started(Class<? extends Activity> screen) {
-    shadowOf(Looper.getMainLooper()).idle();
-    Intent next;
-    while ((next = nextStarted()) != null) {
-      if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-        return next;
-      }
-    }
-    throw new AssertionError("not started: " + screen.getSimpleName());
-  }
-
   /** Row i of a list, once the list holds it and has been laid out. */
   protected static View row(RecyclerView list, int i) {
     idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);

@@ -133,17 +133,6 @@ public abstract class ColdSupport extends AppTest {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
-  /** The next screen of that class (screens started on the way, e.g. by another tab, are passed over). */
-  protected static Intent started(Class<?> screen) {
-    Intent i;
-    while ((i = nextStarted()) != null) {
-      if (i.getComponent().getClassName().equals(screen.getName())) {
-        return i;
-      }
-    }
-    throw new AssertionError(screen.getName() + " not started");
-  }
-
   /** The overview once its items have arrived. */
   protected static ColdActivity overview() {
     ColdActivity cold = Robolectric.buildActivity(ColdActivity.class).setup().get();

@@ -15,6 +15,7 @@ import com.bralatro.net.common.MyDialog;
 import com.bralatro.net.common.MyLocation;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -167,6 +168,42 @@ public abstract class AppTest {
 
   protected static Intent nextStarted() {
     return shadowOf(app()).getNextStartedActivity();
+  }
+
+  /** The next screen of this class that the app started (others started meanwhile are passed over). */
+  protected static Intent started(Class<?> screen) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent i;
+      while ((i = nextStarted()) != null) {
+        if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+          return i;
+        }
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError(screen.getSimpleName() + " not started");
+  }
+
+  /** Works through every node of one side of an order as its driver; the last node of a point closes it. */
+  protected static void points(JsonObject order, String token, int side) throws IOException {
+    String key = side == 1 ? "linePlaceId" : "lineCustomerAdderssId";
+    for (JsonElement e : order.getAsJsonArray("nodes")) {
+      JsonObject n = e.getAsJsonObject();
+      int type = n.get("nodeTemplateType").getAsInt();
+      // timer nodes and the consignor's own steps (nodeType 2) are not the driver's to set
+      if (n.get("side").getAsInt() != side || type == 11 || type == 12 || n.get("nodeType").getAsInt() > 1) {
+        continue;
+      }
+      String close = type == 4 ? ",\"" + key + "\":" + n.get("placeId").getAsInt() : "";
+      post("driver/updateNodeTemplateValue", "{\"id\":" + n.get("id").getAsInt() + ",\"url\":\"ok\"" + close + "}",
+          token);
+    }
   }
 
   /** POSTs JSON to the stand-in and returns the envelope's data; fails on a business error. */

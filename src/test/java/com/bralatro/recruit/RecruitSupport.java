@@ -3,7 +3,6 @@ package com.bralatro.recruit;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,15 +114,5 @@ abstract class RecruitSupport extends AppTest {
         throw new AssertionError(e);
       }
     }
-  }
-
-  /** The next started activity of this class, skipping others started meanwhile. */
-  static Intent started(Class<?> screen) {
-    Intent i;
-    do {
-      i = nextStarted();
-      assertNotNull(screen.getSimpleName() + " not started", i);
-    } while (!screen.getName().equals(i.getComponent().getClassName()));
-    return i;
   }
 }

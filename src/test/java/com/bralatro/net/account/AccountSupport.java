@@ -1,9 +1,7 @@
 package com.bralatro.net.account;
 
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import com.bralatro.net.AppTest;
 import com.google.gson.JsonParser;
@@ -19,16 +17,6 @@ abstract class AccountSupport extends AppTest {
 
   static void type(Activity a, int id, String text) {
     ((EditText) a.findViewById(id)).setText(text);
-  }
-
-  /** The next started activity of this class, skipping others the screens started meanwhile. */
-  static Intent started(Class<?> screen) {
-    Intent i;
-    do {
-      i = nextStarted();
-      assertNotNull(screen.getSimpleName() + " not started", i);
-    } while (!screen.getName().equals(i.getComponent().getClassName()));
-    return i;
   }
 
   /** Takes a signed-in driver through every certification step of the stand-in's API. */

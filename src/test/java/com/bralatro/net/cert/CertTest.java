@@ -1,11 +1,9 @@
 package com.bralatro.net.cert;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,27 +119,6 @@ public abstract class CertTest extends AppTest {
   protected static void tap(View v) {
     v.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-  }
-
-  /** The next screen of this class that the app started (others started meanwhile are passed over). */
-  protected static Intent started(Class<?> screen) {
-    long end = System.currentTimeMillis() + 10_000;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent i;
-      while ((i = nextStarted()) != null) {
-        if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-          return i;
-        }
-      }
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    assertNotNull(screen.getSimpleName() + " not started", null);
-    return null;
   }
 
   /** Runs the main looper, its clock going on, until the condition holds (dialogs close after a delay). */

@@ -2,7 +2,6 @@ package com.bralatro.net.classroom;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,16 +11,6 @@ import java.util.List;
 
 /** Base of the classroom tests: the next screen of a kind and the texts a screen shows. */
 abstract class ClassroomSupport extends AppTest {
-
-  /** The next started activity of this class, skipping others the screens started meanwhile. */
-  static Intent started(Class<?> screen) {
-    Intent i;
-    do {
-      i = nextStarted();
-      assertNotNull(screen.getSimpleName() + " not started", i);
-    } while (!screen.getName().equals(i.getComponent().getClassName()));
-    return i;
-  }
 
   /** The texts of the shown TextViews under root, in layout order. */
   static List<String> texts(View root) {

@@ -54,7 +54,7 @@ public class ArrivalRulesTest extends TasksSupport {
     assertEquals("该车辆需要先完成消毒才能继续",
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.warnContent)).getText().toString());
     ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-    assertEquals(DisinfectionActivity.class.getName(), startedActivity(DisinfectionActivity.class).getComponent().getClassName());
+    assertEquals(DisinfectionActivity.class.getName(), started(DisinfectionActivity.class).getComponent().getClassName());
     assertEquals(0, order("13800020005", id).get("status").getAsInt());
   }
 }

@@ -33,7 +33,7 @@ public class CancelTest extends TasksSupport {
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, taskDriverId).get();
     buttonSays(detail, "装1 装货");
     detail.findViewById(R.id.cancelTask).performClick();
-    return Robolectric.buildActivity(CancelTaskActivity.class, startedActivity(CancelTaskActivity.class)).setup().get();
+    return Robolectric.buildActivity(CancelTaskActivity.class, started(CancelTaskActivity.class)).setup().get();
   }
 
   @Test
@@ -60,7 +60,7 @@ public class CancelTest extends TasksSupport {
     idleUntil(() -> images.getAdapter().getItemCount() == 2);
 
     tap(cancel.findViewById(R.id.sendButton));
-    Robolectric.buildActivity(UploadMoreImageActivity.class, startedActivity(UploadMoreImageActivity.class)).setup();
+    Robolectric.buildActivity(UploadMoreImageActivity.class, started(UploadMoreImageActivity.class)).setup();
     idleUntil(() -> order("13800020031", id).get("delFlag").getAsInt() == -1);
     idleUntil(cancel::isFinishing);
     assertTrue(ShadowToast.showedToast("提交成功"));
@@ -79,7 +79,7 @@ public class CancelTest extends TasksSupport {
     buttonSays(detail, "装1 装货");
     detail.findViewById(R.id.cancelTask).performClick();
     CancelTaskActivity cancel =
-        Robolectric.buildActivity(CancelTaskActivity.class, startedActivity(CancelTaskActivity.class)).setup().get();
+        Robolectric.buildActivity(CancelTaskActivity.class, started(CancelTaskActivity.class)).setup().get();
     tap(cancel.findViewById(R.id.sendButton));
     assertEquals("请选择取消类型", ShadowToast.getTextOfLatestToast());
     assertEquals(0, order("13800020032", id).get("delFlag").getAsInt());

@@ -38,13 +38,13 @@ public class CostTest extends TasksSupport {
     TaskDetailActivity detail = opened(TASK_ONE_PICKUP, id);
 
     detail.findViewById(R.id.costDetail).performClick();
-    TaskCostActivity cost = Robolectric.buildActivity(TaskCostActivity.class, startedActivity(TaskCostActivity.class)).setup().get();
+    TaskCostActivity cost = Robolectric.buildActivity(TaskCostActivity.class, started(TaskCostActivity.class)).setup().get();
     assertEquals("1200.0元", text(cost, R.id.paidAll));
     assertEquals("0.0元", text(cost, R.id.priceAll));
     assertEquals("1200.0元", text(cost, R.id.unPriceAll));
 
     detail.findViewById(R.id.priceDetail).performClick();
-    Intent intent = startedActivity(BillDetailActivity.class);
+    Intent intent = started(BillDetailActivity.class);
     assertFalse(intent.getBooleanExtra("isFinish", true));
     BillDetailActivity bill = Robolectric.buildActivity(BillDetailActivity.class, intent).setup().get();
     idleUntil(() -> text(bill, R.id.allPrice).length() > 0);
@@ -62,7 +62,7 @@ public class CostTest extends TasksSupport {
     FinishActivity finish = Robolectric.buildActivity(FinishActivity.class, intent).setup().get();
     idleUntil(() -> text(finish, R.id.sendTime).length() > 0);
     finish.findViewById(R.id.priceDetail).performClick();
-    Intent billIntent = startedActivity(BillDetailActivity.class);
+    Intent billIntent = started(BillDetailActivity.class);
     assertTrue(billIntent.getBooleanExtra("isFinish", false));
     assertEquals(id, billIntent.getIntExtra("taskDriverId", 0));
     BillDetailActivity bill = Robolectric.buildActivity(BillDetailActivity.class, billIntent).setup().get();
@@ -76,7 +76,7 @@ public class CostTest extends TasksSupport {
     MyUserInfo user = certified("13800020053");
     TaskDetailActivity detail = opened(TASK_FACTORY, accepted(user, TASK_FACTORY));
     detail.findViewById(R.id.warrant).performClick();
-    Intent intent = startedActivity(AgreementActivity.class);
+    Intent intent = started(AgreementActivity.class);
     assertEquals(8, intent.getIntExtra("type", 0));
     AgreementActivity page = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
     WebView web = page.findViewById(R.id.webView);

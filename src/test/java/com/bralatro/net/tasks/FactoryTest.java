@@ -49,7 +49,7 @@ public class FactoryTest extends TasksSupport {
       return page[0] != null;
     });
     row(page[0].recyclerView, 0).performClick();
-    Intent intent = startedActivity(FactoryActivity.class);
+    Intent intent = started(FactoryActivity.class);
     assertEquals(id, intent.getIntExtra("taskDriverId", 0));
     FactoryActivity factory = Robolectric.buildActivity(FactoryActivity.class, intent).setup().get();
     RecyclerView steps = factory.findViewById(R.id.operateRcv);
@@ -67,7 +67,7 @@ public class FactoryTest extends TasksSupport {
   private static EnterFactoryQuestionsActivity quiz(FactoryActivity factory, int wrong) {
     factory.findViewById(R.id.answerQuestion).performClick();
     EnterFactoryQuestionsActivity quiz = Robolectric.buildActivity(EnterFactoryQuestionsActivity.class,
-        startedActivity(EnterFactoryQuestionsActivity.class)).setup().get();
+        started(EnterFactoryQuestionsActivity.class)).setup().get();
     RecyclerView questions = quiz.findViewById(R.id.questionRecycler);
     List<Question> data = QuestionData.getQuestionData();
     for (int i = 0; i < data.size(); i++) {
@@ -83,7 +83,7 @@ public class FactoryTest extends TasksSupport {
     FactoryActivity factory = atFactory("13800020041");
     assertEquals("入厂答题", ((TextView) factory.findViewById(R.id.describe)).getText().toString());
     factory.findViewById(R.id.factoryAdmission).performClick();
-    VideoActivity video = Robolectric.buildActivity(VideoActivity.class, startedActivity(VideoActivity.class)).setup().get();
+    VideoActivity video = Robolectric.buildActivity(VideoActivity.class, started(VideoActivity.class)).setup().get();
     assertEquals(app().getString(R.string.factoryAdmission), ((TextView) video.findViewById(R.id.myTitle)).getText().toString());
     assertEquals("https://videos.example/video/ruchangxuzhi.mp4",
         shadowOf((VideoView) video.findViewById(R.id.video)).getVideoURIString());

@@ -55,7 +55,7 @@ public class LoadingTest extends TasksSupport {
     assertEquals(TaskLineActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(id, SpUtil.getInstance().getInt("taskDriverId"));
     assertEquals(60, SpUtil.getInstance().getInt("time"));
-    assertTrue(started(LocationService.class));
+    assertTrue(serviceStarted(LocationService.class));
     JsonObject td = order("13800020001", id);
     assertEquals(31.2304, td.get("locationLatitude").getAsDouble(), 1e-6);
   }
@@ -81,7 +81,7 @@ public class LoadingTest extends TasksSupport {
     photos.getChildAt(0).findViewById(R.id.img).performClick();
     takePicture();
     locate();
-    Robolectric.buildActivity(MoreUpdateActivity.class, startedActivity(MoreUpdateActivity.class)).setup();
+    Robolectric.buildActivity(MoreUpdateActivity.class, started(MoreUpdateActivity.class)).setup();
     locate();
     idleUntil(() -> node("13800020002", id, 101, "到达装货点拍照").get("status").getAsBoolean());
     assertEquals(server.store().lastUpload().url(), node("13800020002", id, 101, "到达装货点拍照").get("url").getAsString());
@@ -151,7 +151,7 @@ public class LoadingTest extends TasksSupport {
     buttonSays(detail, "装1 装货");
     tap(detail.findViewById(R.id.loadingGoods));
     CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class,
-        startedActivity(CarCheckActivityNew.class)).setup().get();
+        started(CarCheckActivityNew.class)).setup().get();
     RecyclerView nodes = check.findViewById(R.id.recyclerView);
     idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 6);
     return nodes;

@@ -35,19 +35,19 @@ public class LotQrTest extends TasksSupport {
     buttonSays(detail, "装1 装货");
 
     detail.findViewById(R.id.loadingTime).performClick();
-    LotQrActivity lot = Robolectric.buildActivity(LotQrActivity.class, startedActivity(LotQrActivity.class)).setup().get();
+    LotQrActivity lot = Robolectric.buildActivity(LotQrActivity.class, started(LotQrActivity.class)).setup().get();
     assertEquals("王师傅  沪A12345", ((TextView) lot.findViewById(R.id.qrName)).getText().toString());
     assertEquals("2026-12-17 08:00:00", ((TextView) lot.findViewById(R.id.isOperation)).getText().toString());
     assertTrue(((ImageView) lot.findViewById(R.id.qrImg)).getDrawable() instanceof BitmapDrawable);
 
     lot.findViewById(R.id.editQR).performClick();
-    Intent scan = startedActivity(ScanActivity.class);
+    Intent scan = started(ScanActivity.class);
     shadowOf(lot).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result", "{\"dN\":\"李师傅\",\"cNP\":\"浙A54321\"}"));
     assertEquals("李师傅  浙A54321", ((TextView) lot.findViewById(R.id.qrName)).getText().toString());
     assertEquals("李师傅", ((QrAll) SpUtil.getInstance().getObj("lotQr")).getdN());
 
     lot.findViewById(R.id.editQR).performClick();
-    shadowOf(lot).receiveResult(startedActivity(ScanActivity.class), Activity.RESULT_OK, new Intent().putExtra("result", "[1,2]"));
+    shadowOf(lot).receiveResult(started(ScanActivity.class), Activity.RESULT_OK, new Intent().putExtra("result", "[1,2]"));
     assertEquals("扫码失败", ShadowToast.getTextOfLatestToast());
     assertEquals("李师傅  浙A54321", ((TextView) lot.findViewById(R.id.qrName)).getText().toString());
   }

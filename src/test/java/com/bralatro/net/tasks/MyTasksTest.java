@@ -67,9 +67,9 @@ public class MyTasksTest extends TasksSupport {
     main.findViewById(R.id.mineLl).performClick();
     Fragment mine = main.getSupportFragmentManager().findFragmentByTag("mine");
     mine.requireView().findViewById(R.id.lookAllOrder).performClick();
-    MyAllOrder all = Robolectric.buildActivity(MyAllOrder.class, startedActivity(MyAllOrder.class)).setup().get();
+    MyAllOrder all = Robolectric.buildActivity(MyAllOrder.class, started(MyAllOrder.class)).setup().get();
     all.findViewById(R.id.transportOrder).performClick();
-    Intent orders = startedActivity(MainActivity.class);
+    Intent orders = started(MainActivity.class);
     assertTrue(orders.getBooleanExtra("orders", false));
     assertTrue(all.isFinishing());
   }

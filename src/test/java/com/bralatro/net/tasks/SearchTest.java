@@ -20,7 +20,7 @@ public class SearchTest extends TasksSupport {
     int[] ids = threeOrders("13800020012");
     MainActivity main = main();
     main.getSupportFragmentManager().findFragmentByTag("order").requireView().findViewById(R.id.search).performClick();
-    SearchActivity search = Robolectric.buildActivity(SearchActivity.class, startedActivity(SearchActivity.class)).setup().get();
+    SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
     search.findViewById(R.id.searchTv).performClick();
     RecyclerView results = search.findViewById(R.id.search_rylView);
     idleUntil(() -> search.getSearchList().size() == 3);

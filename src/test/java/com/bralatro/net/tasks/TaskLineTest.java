@@ -27,13 +27,13 @@ public class TaskLineTest extends TasksSupport {
     TaskDetailActivity detail = detail(TASK_AGREEMENT, id).get();
     buttonSays(detail, "选择装货路线");
     tap(detail.findViewById(R.id.loadingGoods));
-    Intent lineIntent = startedActivity(TaskLineActivity.class);
+    Intent lineIntent = started(TaskLineActivity.class);
     TaskLineActivity line = Robolectric.buildActivity(TaskLineActivity.class, lineIntent).setup().get();
     RecyclerView points = line.findViewById(R.id.recyclerView);
     idleUntil(() -> points.getAdapter() != null && points.getAdapter().getItemCount() == 2);
 
     row(points, 1).performClick();
-    Intent checkIntent = startedActivity(CarCheckActivityNew.class);
+    Intent checkIntent = started(CarCheckActivityNew.class);
     assertEquals(104, ((Task) checkIntent.getSerializableExtra("task")).getLinePlaceEntity().get(0).getLinePlaceId());
     CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class, checkIntent).setup().get();
     assertEquals("江苏省苏州市相城区相城大道60号", ((TextView) check.findViewById(R.id.myTitle)).getText().toString());

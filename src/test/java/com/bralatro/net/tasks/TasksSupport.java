@@ -278,19 +278,6 @@ public abstract class TasksSupport extends AppTest {
     listener.onResult(new ArrayList<>(List.of(media)));
   }
 
-  /** The next started activity of this class (skipping others, e.g. the camera's). */
-  static Intent startedActivity(Class<?> activity) {
-    idleUntil(() -> {
-      for (Intent i; (i = shadowOf(app()).peekNextStartedActivity()) != null; shadowOf(app()).getNextStartedActivity()) {
-        if (i.getComponent() != null && i.getComponent().getClassName().equals(activity.getName())) {
-          return true;
-        }
-      }
-      return false;
-    });
-    return nextStarted();
-  }
-
   /** The first shown view under root whose text is text, or null. */
   static TextView withText(View root, String text) {
     if (root instanceof TextView tv && text.contentEquals(tv.getText()) && tv.isShown()) {
@@ -308,7 +295,7 @@ public abstract class TasksSupport extends AppTest {
   }
 
   /** Whether a service of this class was started (AMap starts its own location service too). */
-  static boolean started(Class<?> service) {
+  static boolean serviceStarted(Class<?> service) {
     for (Intent i; (i = shadowOf(app()).getNextStartedService()) != null; ) {
       if (i.getComponent() != null && i.getComponent().getClassName().equals(service.getName())) {
         return true;

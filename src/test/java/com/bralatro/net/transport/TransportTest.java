@@ -22,7 +22,6 @@ import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.entity.Task;
 import com.bralatro.net.locationapi.LocationApi;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -180,28 +179,11 @@ abstract class TransportTest extends AppTest {
     return id;
   }
 
-  /** Works through every node of one point; the last (action) node closes it. */
-  static void points(String mobile, String token, int taskDriverId, int side) throws IOException {
-    JsonArray nodes = order(mobile, taskDriverId).getAsJsonArray("nodes");
-    String key = side == 1 ? "linePlaceId" : "lineCustomerAdderssId";
-    for (JsonElement e : nodes) {
-      JsonObject n = e.getAsJsonObject();
-      int type = n.get("nodeTemplateType").getAsInt();
-      // timer nodes and the consignor's own steps (nodeType 2) are not the driver's to set
-      if (n.get("side").getAsInt() != side || type == 11 || type == 12 || n.get("nodeType").getAsInt() > 1) {
-        continue;
-      }
-      String close = type == 4 ? ",\"" + key + "\":" + n.get("placeId").getAsInt() : "";
-      post("driver/updateNodeTemplateValue", "{\"id\":" + n.get("id").getAsInt() + ",\"url\":\"ok\"" + close + "}",
-          token);
-    }
-  }
-
   /** An accepted order, loaded and despatched: in transit (status 3). Answers the taskDriverId. */
   static int inTransit(String mobile, String token, int taskId) throws IOException {
     int id = accepted(token, taskId);
     post("driver/arrivePickPoint", "{\"id\":" + id + "}", token);
-    points(mobile, token, id, 1);
+    points(order(mobile, id), token, 1);
     post("driver/otherSendTransport", "{\"taskDriverId\":" + id + "}", token);
     return id;
   }
@@ -231,7 +213,7 @@ abstract class TransportTest extends AppTest {
   /** Arrived, and every drop unloaded. */
   static int unloaded(String mobile, String token, int taskId) throws IOException {
     int id = arrived(mobile, token, taskId);
-    points(mobile, token, id, 2);
+    points(order(mobile, id), token, 2);
     return id;
   }
 

@@ -14,7 +14,6 @@ import com.bralatro.net.AppTest;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.MyWalletActivity;
 import com.bralatro.net.R;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -56,22 +55,6 @@ public abstract class WalletSupport extends AppTest {
     TextView frozen = wallet.findViewById(R.id.freezingDetail);
     idleUntil(() -> frozen.getText().toString().endsWith("元>"));
     return wallet;
-  }
-
-  /** The next started intent for screen, waiting for an HTTP answer that opens it. */
-  protected static Intent started(Class<? extends Activity> screen) {
-    Intent[] found = new Intent[1];
-    idleUntil(() -> {
-      Intent next;
-      while ((next = nextStarted()) != null) {
-        if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-          found[0] = next;
-          return true;
-        }
-      }
-      return false;
-    });
-    return found[0];
   }
 
   /** Builds the screen the intent names, as Android would start it. */
@@ -165,10 +148,10 @@ public abstract class WalletSupport extends AppTest {
     int id = post("driver/getTask", "{\"taskId\":" + taskId + "}", t).get("taskDriverId").getAsInt();
     post("server/taskDriver", "{\"taskId\":" + taskId + "}", t);
     post("driver/arrivePickPoint", "{\"id\":" + id + "}", t);
-    points(u, taskId, 1);
+    points(order(u.getMobile(), taskId), u.getToken(), 1);
     post("driver/otherSendTransport", "{\"taskDriverId\":" + id + "}", t);
     post("driver/driverSign", "{\"transportId\":" + order(u.getMobile(), taskId).get("transportId").getAsInt() + "}", t);
-    points(u, taskId, 2);
+    points(order(u.getMobile(), taskId), u.getToken(), 2);
     post("driver/submitDriverBill", "{\"taskDriverId\":" + id + "}", t);
     for (JsonObject td : server.store().orders(u.getMobile())) {
       if (td.get("id").getAsInt() == id) {
@@ -176,22 +159,5 @@ public abstract class WalletSupport extends AppTest {
       }
     }
     throw new AssertionError("no order " + id);
-  }
-
-  /** Works through every node of one side of an order; the last node of a point closes it. */
-  private static void points(MyUserInfo u, int taskId, int side) throws IOException {
-    JsonArray nodes = order(u.getMobile(), taskId).getAsJsonArray("nodes");
-    String key = side == 1 ? "linePlaceId" : "lineCustomerAdderssId";
-    for (JsonElement e : nodes) {
-      JsonObject n = e.getAsJsonObject();
-      int type = n.get("nodeTemplateType").getAsInt();
-      // timer nodes and the consignor's own steps (nodeType 2) are not the driver's to set
-      if (n.get("side").getAsInt() != side || type == 11 || type == 12 || n.get("nodeType").getAsInt() > 1) {
-        continue;
-      }
-      String close = type == 4 ? ",\"" + key + "\":" + n.get("placeId").getAsInt() : "";
-      post("driver/updateNodeTemplateValue", "{\"id\":" + n.get("id").getAsInt() + ",\"url\":\"ok\"" + close + "}",
-          u.getToken());
-    }
   }
 }
