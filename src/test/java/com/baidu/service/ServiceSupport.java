@@ -37,9 +37,7 @@ public abstract class ServiceSupport extends AppTest {
   /** Opens the main screen, selects Mine, waits for the profile, taps viewId: the screen it starts. */
   protected static Intent fromMine(int viewId, Class<? extends Activity> screen) {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.mineLl).performClick();
-    TextView identity = main.findViewById(R.id.isIdentity);
-    idleUntil(() -> identity.getText().length() > 0);
+    openMine(main);
     while (nextStarted() != null) {
       // what the start opened by itself (the certification pages)
     }

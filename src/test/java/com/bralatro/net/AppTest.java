@@ -6,6 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import java.util.List;
+import java.util.ArrayList;
+import java.lang.reflect.Method;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Server;
 import com.amap.api.location.AMapLocation;
@@ -204,6 +211,45 @@ public abstract class AppTest {
       post("driver/updateNodeTemplateValue", "{\"id\":" + n.get("id").getAsInt() + ",\"url\":\"ok\"" + close + "}",
           token);
     }
+  }
+
+  protected interface Match {
+    boolean test(View v);
+  }
+
+  @SuppressWarnings("unchecked")
+  protected static <T> void collect(View v, Match m, List<T> out) {
+    if (m.test(v)) {
+      out.add((T) v);
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), m, out);
+      }
+    }
+  }
+
+  /** Turns the area dialog's wheels to a province, city and county, as a finger would. */
+  protected static void pickArea(View dialogRoot, String... names) {
+    List<NumberPicker> pickers = new ArrayList<>();
+    collect(dialogRoot, v -> v instanceof NumberPicker, pickers);
+    for (int i = 0; i < names.length; i++) {
+      NumberPicker p = pickers.get(i);
+      int index = java.util.Arrays.asList(p.getDisplayedValues()).indexOf(names[i]);
+      try {
+        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(p, index, true);
+      } catch (ReflectiveOperationException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** Selects Mine's tab and waits for the profile: its entries take no tap before it has come. */
+  protected static void openMine(MainActivity main) {
+    main.findViewById(R.id.mineLl).performClick();
+    idleUntil(() -> ((TextView) main.findViewById(R.id.isIdentity)).getText().length() > 0);
   }
 
   /** POSTs JSON to the stand-in and returns the envelope's data; fails on a business error. */

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
 import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,38 +79,5 @@ abstract class RecruitSupport extends AppTest {
     collect(root, v -> v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString()), found);
     assertNotNull("no view shows " + text, found.isEmpty() ? null : found.get(0));
     return found.get(0);
-  }
-
-  interface Match {
-    boolean test(View v);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> void collect(View v, Match m, List<T> out) {
-    if (m.test(v)) {
-      out.add((T) v);
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), m, out);
-      }
-    }
-  }
-
-  /** Turns the area dialog's wheels to a province, city and county, as a finger would. */
-  static void pickArea(View dialogRoot, String... names) {
-    List<NumberPicker> pickers = new ArrayList<>();
-    collect(dialogRoot, v -> v instanceof NumberPicker, pickers);
-    for (int i = 0; i < names.length; i++) {
-      NumberPicker p = pickers.get(i);
-      int index = java.util.Arrays.asList(p.getDisplayedValues()).indexOf(names[i]);
-      try {
-        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
-        set.setAccessible(true);
-        set.invoke(p, index, true);
-      } catch (ReflectiveOperationException e) {
-        throw new AssertionError(e);
-      }
-    }
   }
 }

@@ -45,7 +45,7 @@ public class RecruitTest extends RecruitSupport {
   public void mineOpensTheRecruitmentsAndTheStatusAndAreaFiltersNarrowThem() throws Exception {
     signedIn("13800090001");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(com.bralatro.net.R.id.mineLl).performClick();
+    openMine(main);
     main.findViewById(com.bralatro.net.R.id.recruit).performClick();
     RecruitMainActivity a = Robolectric.buildActivity(RecruitMainActivity.class, started(RecruitMainActivity.class))
         .setup().get();

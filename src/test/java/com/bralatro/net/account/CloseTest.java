@@ -29,8 +29,7 @@ public class CloseTest extends AccountSupport {
 
   /** Mine › titleSetting: the settings screen, opened from the main screen's Mine tab. */
   private static SetActivity openSettings(MainActivity main) {
-    main.findViewById(R.id.mineLl).performClick();
-    idleUntil(() -> !((TextView) main.findViewById(R.id.isIdentity)).getText().toString().isEmpty());
+    openMine(main);
     main.findViewById(R.id.titleSetting).performClick();
     return Robolectric.buildActivity(SetActivity.class, started(SetActivity.class)).setup().get();
   }

@@ -89,6 +89,21 @@ public class AssessmentTest extends CertTest {
   }
 
   @Test
+  public void theStoresAreThoseOfTheChosenArea() throws Exception {
+    driverOnly("13800070303");
+    NewCheckActivity stores = fromMine(NewCheckActivity.class);
+    RecyclerView list = stores.findViewById(R.id.recyclerView);
+    row(list, 3);
+    tap(stores.findViewById(R.id.selectCity));
+    View area = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    pickArea(area, "上海市", "市辖区", "闵行区");
+    tap(withText(area, "确定"));
+    waitFor(() -> list.getAdapter().getItemCount() == 1);
+    assertTrue(withText(row(list, 0), "上海闵行考核中心") != null);
+    assertEquals("上海市闵行区", text(stores, R.id.selectCity));
+  }
+
+  @Test
   public void theDriverSignsInAtTheStoreAndSignsTheCommitmentLetter() throws Exception {
     MyUserInfo me = driverOnly("13800070302");
     String t = me.getToken();

@@ -20,8 +20,7 @@ public class ClassroomHomeTest extends ClassroomSupport {
     post("driver/LearnDone", "{\"courseContentId\":\"5031\"}", other);
     signedIn("13800100001");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.mineLl).performClick();
-    settle();
+    openMine(main);
     main.findViewById(R.id.coldStorage).performClick();
     DriverClassRoomActivity room = Robolectric.buildActivity(DriverClassRoomActivity.class,
         started(DriverClassRoomActivity.class)).setup().get();

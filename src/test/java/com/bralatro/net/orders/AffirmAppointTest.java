@@ -1,11 +1,13 @@
 package com.bralatro.net.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.bralatro.net.AffirmAppoint;
 import com.bralatro.net.R;
 import com.bralatro.net.TaskDetailActivity;
+import com.bralatro.net.WaitPayActivity;
 import com.bralatro.net.entity.Task;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -42,6 +44,23 @@ public class AffirmAppointTest extends OrdersSupport {
     JsonObject order = server.store().orders("13800010801").get(0);
     assertEquals(1, order.get("status").getAsInt());
     assertEquals(0, order.get("delFlag").getAsInt());
+  }
+
+  /** A deposit is paid before confirming: the payment screen opens for the appointment (type 1). */
+  @Test
+  public void anOrderWithADepositOpensThePaymentInstead() throws Exception {
+    String token = certified("13800010804").getToken();
+    int id = post("driver/getTask", "{\"taskId\":2}", token).get("taskDriverId").getAsInt();
+    AffirmAppoint screen = fromDetail(2, id);
+    screen.findViewById(R.id.warnAffirm).performClick();
+    idleUntil(() -> latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null
+        && app().getString(R.string.affirmAppoint).equals(tip()));
+    affirm();
+    Intent pay = started(WaitPayActivity.class);
+    assertEquals("200", pay.getStringExtra("price"));
+    assertEquals(1, pay.getIntExtra("type", -1));
+    assertTrue(screen.isFinishing());
+    assertEquals(0, server.store().orders("13800010804").get(0).get("status").getAsInt());
   }
 
   @Test

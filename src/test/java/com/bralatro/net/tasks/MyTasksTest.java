@@ -64,7 +64,7 @@ public class MyTasksTest extends TasksSupport {
     assertEquals(ids[2], cancelled.getIntExtra("taskDriverId", 0));
 
     // Mine › all orders › transport orders opens this tab.
-    main.findViewById(R.id.mineLl).performClick();
+    openMine(main);
     Fragment mine = main.getSupportFragmentManager().findFragmentByTag("mine");
     mine.requireView().findViewById(R.id.lookAllOrder).performClick();
     MyAllOrder all = Robolectric.buildActivity(MyAllOrder.class, started(MyAllOrder.class)).setup().get();

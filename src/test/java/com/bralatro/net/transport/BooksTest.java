@@ -38,8 +38,7 @@ public class BooksTest extends TransportTest {
     post("driver/subDriverBooks", "{\"taskDriverId\":" + id + ",\"detailList\":[{\"subjectName\":\"过路费\","
         + "\"subjectCode\":1,\"subjectPrice\":\"150\",\"note\":\"http://x/n.jpg\"}]}", u.getToken());
     MainActivity main = main();
-    main.findViewById(R.id.mineLl).performClick();
-    later(100);
+    openMine(main);
     main.getSupportFragmentManager().findFragmentByTag("mine").getView().findViewById(R.id.books).performClick();
     MyBooksActivity books = open(nextStarted());
     TextView pay = books.findViewById(R.id.allPay);
