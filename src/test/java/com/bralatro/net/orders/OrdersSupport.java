@@ -119,7 +119,8 @@ abstract class OrdersSupport extends AppTest {
     grabFrom(detail(taskId));
     WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, nextStarted()).setup().get();
     String shown = "可用余额：" + balance + "元";
-    idleUntil(() -> text(pay.findViewById(R.id.balancePay)).contains(shown));
+    // the loading dialog closes with the profile, which the submit needs (0.0 is shown before it)
+    idleUntil(() -> pay.getMDialog() == null && text(pay.findViewById(R.id.balancePay)).contains(shown));
     return pay;
   }
 
