@@ -124,7 +124,8 @@ public class MobileTest extends AccountSupport {
     assertEquals("修改紧急人姓名", ((TextView) name.findViewById(R.id.dlgTitle)).getText().toString());
     ((EditText) name.findViewById(R.id.dlgContent)).setText("李四");
     name.findViewById(R.id.dlgYes).performClick();
-    idleUntil(() -> "李四".equals(server.store().profile("13810000304").get("emergencyContact").getAsString()));
+    idleUntil(() -> server.store().profile("13810000304").has("emergencyContact")
+        && "李四".equals(server.store().profile("13810000304").get("emergencyContact").getAsString()));
 
     edit.findViewById(R.id.emergencyMobile).performClick();
     Dialog mobile = ShadowDialog.getLatestDialog();

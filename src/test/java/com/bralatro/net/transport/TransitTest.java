@@ -120,7 +120,8 @@ public class TransitTest extends TransportTest {
     View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
     ((EditText) dialog.findViewById(R.id.dlgContent)).setText("收货人电话无人接听");
     dialog.findViewById(R.id.dlgYes).performClick();
-    idleUntil(() -> "收货人电话无人接听".equals(order("13800030004", id).get("trouble").getAsString()));
+    idleUntil(() -> order("13800030004", id).has("trouble")
+        && "收货人电话无人接听".equals(order("13800030004", id).get("trouble").getAsString()));
   }
 
   @Test
