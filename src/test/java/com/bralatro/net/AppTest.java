@@ -30,6 +30,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -175,6 +176,20 @@ public abstract class AppTest {
 
   protected static Intent nextStarted() {
     return shadowOf(app()).getNextStartedActivity();
+  }
+
+  /** Runs the main looper, its clock going on, until the condition holds (dialogs close after a delay). */
+  protected static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting", System.currentTimeMillis() < end);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
   }
 
   /** The next screen of this class that the app started (others started meanwhile are passed over). */

@@ -1,6 +1,5 @@
 package com.bralatro.net.cert;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +33,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -119,20 +117,6 @@ public abstract class CertTest extends AppTest {
   protected static void tap(View v) {
     v.performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-  }
-
-  /** Runs the main looper, its clock going on, until the condition holds (dialogs close after a delay). */
-  protected static void waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out waiting", System.currentTimeMillis() < end);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-      try {
-        Thread.sleep(20);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
   }
 
   /** Waits until the app's loading dialog (MyDialog) has closed: an upload has come back. */

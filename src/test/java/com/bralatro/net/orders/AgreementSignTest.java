@@ -48,7 +48,7 @@ public class AgreementSignTest extends OrdersSupport {
     sign.findViewById(R.id.submit).performClick();
     assertEquals(app().getString(R.string.agreementWarn), tip());
     affirm();
-    idleOnClockUntil(sign::isFinishing);
+    waitFor(sign::isFinishing);
     JsonObject order = server.store().orders("13800010901").get(0);
     assertEquals(2000.0, order.get("price").getAsDouble(), 0.001);
     assertFalse(order.get("driverTime").getAsString().isEmpty());

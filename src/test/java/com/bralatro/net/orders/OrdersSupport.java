@@ -124,14 +124,6 @@ abstract class OrdersSupport extends AppTest {
     return pay;
   }
 
-  /** Like idleUntil, letting the screen's clock run on (MyDialog closes its result after a delay). */
-  static void idleOnClockUntil(java.util.function.BooleanSupplier condition) {
-    idleUntil(() -> {
-      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-      return condition.getAsBoolean();
-    });
-  }
-
   static Dialog latestDialog() {
     return ShadowDialog.getLatestDialog();
   }

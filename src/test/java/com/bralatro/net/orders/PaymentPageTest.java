@@ -37,7 +37,7 @@ public class PaymentPageTest extends OrdersSupport {
     idleUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
     Intent page = nextStarted();
     // The question follows the page a second later (on the screen's clock).
-    idleOnClockUntil(() -> latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null);
+    waitFor(() -> latestDialog() != null && latestDialog().findViewById(R.id.warnContent) != null);
     assertEquals("是否已经支付？", tip());
     return page;
   }

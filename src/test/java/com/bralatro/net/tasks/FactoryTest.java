@@ -22,11 +22,9 @@ import com.bralatro.net.fragment.task.UnderWayFragment;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** B20 the factory visit: arrival, the entry quiz (with its videos) and binding the RFID tag. */
@@ -90,10 +88,7 @@ public class FactoryTest extends TasksSupport {
 
     EnterFactoryQuestionsActivity quiz = quiz(factory, 1);
     // the success note comes with the server's answer and closes after a second
-    idleUntil(() -> {
-      ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-      return factory.findViewById(R.id.answerQuestion).getVisibility() == View.GONE;
-    });
+    waitFor(() -> factory.findViewById(R.id.answerQuestion).getVisibility() == View.GONE);
     assertEquals("90", field("13800020041", factory, "score"));
     assertEquals(true, quiz.isFinishing());
     assertEquals("绑定RFID", ((TextView) factory.findViewById(R.id.describe)).getText().toString());

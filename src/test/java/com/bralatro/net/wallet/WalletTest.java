@@ -49,11 +49,7 @@ public class WalletTest extends WalletSupport {
   public void withdrawToCardWithSmsCode() throws Exception {
     withCard("13800040002");
     server.store().pay("13800040002", 200);
-    MyWalletActivity wallet = wallet();
-    wallet.findViewById(R.id.withdrawDeposit).performClick();
-    WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
-    TextView bank = w.findViewById(R.id.bankName);
-    idleUntil(() -> bank.getText().toString().equals("中国银行 ( 7010 )"));
+    WithdrawDepositActivity w = withdrawScreen("中国银行 ( 7010 )");
     ((EditText) w.findViewById(R.id.money)).setText("100");
     ((com.google.android.material.tabs.TabLayout) w.findViewById(R.id.figure)).getTabAt(1).select();
     assertEquals("结算方式：20%油卡", ((TextView) w.findViewById(R.id.style)).getText().toString());
@@ -80,11 +76,7 @@ public class WalletTest extends WalletSupport {
   public void withdrawNeedsACardAndAtMostTheBalance() throws Exception {
     signedIn("13800040003");
     server.store().pay("13800040003", 50);
-    MyWalletActivity wallet = wallet();
-    wallet.findViewById(R.id.withdrawDeposit).performClick();
-    WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
-    TextView bank = w.findViewById(R.id.bankName);
-    idleUntil(() -> bank.getText().toString().equals("未绑定银行卡"));
+    WithdrawDepositActivity w = withdrawScreen("未绑定银行卡");
     assertEquals("请先绑定银行卡", ((TextView) w.findViewById(R.id.describe)).getText().toString());
 
     EditText money = w.findViewById(R.id.money);
@@ -109,11 +101,7 @@ public class WalletTest extends WalletSupport {
   public void wrongSmsCodeLeavesTheBalance() throws Exception {
     withCard("13800040004");
     server.store().pay("13800040004", 80);
-    MyWalletActivity wallet = wallet();
-    wallet.findViewById(R.id.withdrawDeposit).performClick();
-    WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
-    TextView bank = w.findViewById(R.id.bankName);
-    idleUntil(() -> bank.getText().toString().startsWith("中国银行"));
+    WithdrawDepositActivity w = withdrawScreen("中国银行 ( 7010 )");
     ((EditText) w.findViewById(R.id.money)).setText("80");
     w.findViewById(R.id.submit).performClick();
     String sent = server.lastCaptcha("13800040004");
@@ -197,11 +185,7 @@ public class WalletTest extends WalletSupport {
     MyUserInfo u = certified("13800040008");
     post("driver/bindBankCard", "{\"bankName\":\"中国银行\",\"cardNumber\":\"" + CARD + "\"}", u.getToken());
     post("driver/bindBankCard", "{\"bankName\":\"中国工商银行\",\"cardNumber\":\"6222021234567890123\"}", u.getToken());
-    MyWalletActivity wallet = wallet();
-    wallet.findViewById(R.id.withdrawDeposit).performClick();
-    WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
-    TextView bank = w.findViewById(R.id.bankName);
-    idleUntil(() -> bank.getText().toString().equals("中国工商银行 ( 0123 )"));
+    WithdrawDepositActivity w = withdrawScreen("中国工商银行 ( 0123 )");
     w.findViewById(R.id.selectBank).performClick();
     Intent pick = started(BanksActivity.class);
     assertEquals(1, pick.getIntExtra("type", 0));
@@ -211,10 +195,20 @@ public class WalletTest extends WalletSupport {
     rows.getChildAt(0).findViewById(R.id.card).performClick();
     assertTrue(banks.isFinishing());
     shadowOf(w).receiveResult(pick, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
-    assertEquals("中国银行 ( 7010 )", bank.getText().toString());
+    assertEquals("中国银行 ( 7010 )", ((TextView) w.findViewById(R.id.bankName)).getText().toString());
   }
 
   /** A payout made through the API: money of the wallet, percent of it to the oil card. */
+  /** The withdraw screen opened from the wallet, once it shows the card it pays to (or that there is none). */
+  private static WithdrawDepositActivity withdrawScreen(String bankShown) {
+    MyWalletActivity wallet = wallet();
+    wallet.findViewById(R.id.withdrawDeposit).performClick();
+    WithdrawDepositActivity w = open(started(WithdrawDepositActivity.class));
+    TextView bank = w.findViewById(R.id.bankName);
+    idleUntil(() -> bank.getText().toString().equals(bankShown));
+    return w;
+  }
+
   private static JsonObject withdrawByApi(MyUserInfo u, double money, int percent) throws Exception {
     int card = get("driver/getBankCardList", u.getToken()).getAsJsonArray().get(0).getAsJsonObject()
         .get("bankCardId").getAsInt();
