@@ -200,7 +200,7 @@ public class OtherCheckTest extends CertTest {
     tap(cert.findViewById(R.id.effectiveDateRl));
     pickDate(2021, 2, 28);
     tap(cert.findViewById(R.id.submit));
-    assertEquals(cert.getString(R.string.certifivateCheckWarn), toast());
+    assertEquals("发证日期不能晚于有效期", toast());
     assertEquals("", server.store().user("13800070105").profile().get("workCardNo").getAsString());
   }
 }
