@@ -162,13 +162,13 @@ final class Accounts {
     }
 
     static Object getLatestVersion(Req q) {
-        JsonObject v = Seed.VERSION.deepCopy();
+        JsonObject v = q.store().version.deepCopy();
         v.addProperty("platForm", q.i("platForm"));
         return v;
     }
 
     static Object getDriverVersionAndroid(Req q) {
-        return J.s(Seed.VERSION, "versionName");
+        return J.s(q.store().version, "versionName");
     }
 
     /** The IM user provider: a driver's (d<id>) or consignor's (s<consignorId>) name and avatar. */

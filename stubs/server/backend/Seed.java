@@ -33,7 +33,7 @@ final class Seed {
             {"等候费计时", 12, 0, "超过免费等候时间后开始计时"}, {"货物完好确认", 5, 1, "确认货物完好交付"},
             {"卸货完成", 4, 1, "卸货完成后确认"}};
     static final JsonObject VERSION = J.o("versionCode", 1, "versionName", "1.0.0", "content", "", "isForce", 0,
-            "url", "");
+            "url", "", "remark", "");
     /** System config values that are plain values (every other key is a page of this server). */
     static final Map<String, String> CONFIG = Map.of("WITHDRAWAL_MODEL", "0");
     /** Page key -> title, served as /pages/<key>. */

@@ -34,6 +34,8 @@ public final class Store {
     final Map<String, Upload> files = new LinkedHashMap<>();
     /** The platform's settings (getSysConfig), from Seed.CONFIG. */
     final Map<String, String> config = new HashMap<>(Seed.CONFIG);
+    /** The newest app version (getLatestVersion), from Seed.VERSION. */
+    final JsonObject version = Seed.VERSION.deepCopy();
     /** The OCR stand-in's cards: kind#side#SHA-256 of the picture -> the fields printed on that side. */
     final Map<String, JsonObject> cards = new HashMap<>();
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -231,6 +233,11 @@ public final class Store {
     /** A platform setting as its operators change it (e.g. WITHDRAWAL_MODEL). */
     public synchronized void setConfig(String key, String value) {
         config.put(key, value);
+    }
+
+    /** A newer app version released by the operators; a forced one has the remark "强制更新". */
+    public synchronized void release(int versionCode, boolean forced) {
+        J.merge(version, J.o("versionCode", versionCode, "isForce", forced ? 1 : 0, "remark", forced ? "强制更新" : ""));
     }
 
     /** Time passing on a departed order (outside the driver API): its departure moves back by minutes. */

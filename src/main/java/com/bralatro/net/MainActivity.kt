@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bralatro.net.base.BaseActivityNoToolBarBK
 import com.bralatro.net.databinding.ActivityMainBinding
+import com.bralatro.net.entity.UpDateVersion
 import com.bralatro.net.fragment.MessageFragment
 import com.bralatro.net.fragment.MineFragment
 import com.bralatro.net.fragment.OrderFragment
@@ -57,6 +58,7 @@ class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
         viewBinding.subscribeLl.setOnClickListener { select(MESSAGE) }
         viewBinding.mineLl.setOnClickListener { select(MINE) }
         select(savedInstanceState?.getInt("tab", RECEIVE) ?: tabOf(intent, RECEIVE))
+        latestVersion()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -124,6 +126,20 @@ class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
         text.isSelected = selected
         img.setColorFilter(color)
         text.setTextColor(color)
+    }
+
+    /** The update prompt when the server has a newer version than this app's; a failed check shows nothing. */
+    private fun latestVersion() {
+        HttpRequest.newInstance().getLatestVersion(object : BaseObserver<UpDateVersion>(this) {
+            override fun onNext(t: UpDateVersion) {
+                if (t.versionCode > packageManager.getPackageInfo(packageName, 0).versionCode) {
+                    startActivity(Intent(this@MainActivity, UploadActivity::class.java).putExtra("remark", t.remark))
+                }
+            }
+
+            override fun doError(ex: ApiException) {
+            }
+        })
     }
 
     /** The Msg tab's badge: unread system and organisation messages; hidden at 0. */
