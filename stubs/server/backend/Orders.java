@@ -349,6 +349,9 @@ final class Orders {
             td.addProperty("price", price);
             td.addProperty("unpaidAmount", price);
         }
+        if (q.has("unit")) {
+            td.addProperty("unit", q.s("unit"));
+        }
         td.addProperty("driverTime", J.now());
         td.addProperty("supplierTime", J.now());
         event(td, "待到达装货点", "双方已签署运输协议");

@@ -374,6 +374,9 @@ public class HttpRequest extends RetrofitUtils {
         if (!TextUtils.isEmpty(arriveWeight)) {
             map.put("price", arriveWeight);
         }
+        if (!TextUtils.isEmpty(billNo)) {
+            map.put("unit", billNo);
+        }
         Observable observable = mServes.confirmTime(token, map).map(new HttpResultFunc<Empty>());
         toSubscribe(observable, subscriber);
 

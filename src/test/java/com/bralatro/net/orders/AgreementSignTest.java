@@ -51,6 +51,7 @@ public class AgreementSignTest extends OrdersSupport {
     waitFor(sign::isFinishing);
     JsonObject order = server.store().orders("13800010901").get(0);
     assertEquals(2000.0, order.get("price").getAsDouble(), 0.001);
+    assertEquals("元/吨", order.get("unit").getAsString());
     assertFalse(order.get("driverTime").getAsString().isEmpty());
     assertTrue(server.store().orders("13800010901").size() == 1);
   }
