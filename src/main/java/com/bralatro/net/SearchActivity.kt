@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,7 +40,7 @@ class SearchActivity : BaseAppBindingActivity<ActivitySearchBinding>() {
         binding.searchRylView.layoutManager = LinearLayoutManager(this)
 
         binding.searchTv.setOnClickListener {
-            if (TextUtils.isEmpty(binding.searchRylView.toString())) {
+            if (TextUtils.isEmpty(findViewById<EditText>(R.id.searchView).text)) {
                 ToastUtils.showShort("请输入内容")
             } else {
 
@@ -58,8 +59,8 @@ class SearchActivity : BaseAppBindingActivity<ActivitySearchBinding>() {
                         }
 
                         override fun onNext(t: List<Task>) {
-                            // Results are added to what the list already holds, then every row is
-                            // rebound.
+                            // Results replace what the list held, then every row is rebound.
+                            searchList.clear()
                             searchList.addAll(t)
                             transportingAdp.notifyDataSetChanged()
                             dialog.setNotCallbackResult()

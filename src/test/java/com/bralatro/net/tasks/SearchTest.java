@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.FinishActivity;
 import com.bralatro.net.MainActivity;
@@ -11,6 +13,8 @@ import com.bralatro.net.R;
 import com.bralatro.net.SearchActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** B12 searching my orders from the Order tab. */
 public class SearchTest extends TasksSupport {
@@ -21,9 +25,17 @@ public class SearchTest extends TasksSupport {
     MainActivity main = main();
     main.getSupportFragmentManager().findFragmentByTag("order").requireView().findViewById(R.id.search).performClick();
     SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
+    // An empty search is refused; a second search lists each order once.
+    search.findViewById(R.id.searchTv).performClick();
+    TextView refused = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+    assertEquals("请输入内容", refused.getText().toString());
+    ((EditText) search.findViewById(R.id.searchView)).setText(taskNumber(TASK_ONE_PICKUP));
     search.findViewById(R.id.searchTv).performClick();
     RecyclerView results = search.findViewById(R.id.search_rylView);
     idleUntil(() -> search.getSearchList().size() == 3);
+    search.findViewById(R.id.searchTv).performClick();
+    waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(3, results.getAdapter().getItemCount());
 
     // Newest first: the order under way, the cancelled one, the finished one.
     row(results, 2).performClick();
