@@ -1343,7 +1343,7 @@ public class MyDialog {
                 // No package is set here, so any app that handles this scheme can open it.
                 intent.setData(Uri.parse("androidamap://poi?sourceApplication=" +
                         mContext.getPackageName() + "&keywords=" + mTargetAddress
-                        + "&lat1=" + lat2 + "&amp;lon1=" + lng2 + "&dev=0"));
+                        + "&lat1=" + lat2 + "&lon1=" + lng2 + "&dev=0"));
                 try {
                     mContext.startActivity(intent);
                 } catch (Exception e) {

@@ -107,6 +107,11 @@ public class ContactTest extends TasksSupport {
     MyUserInfo user = certified("13800020024");
     int id = grab(user, TASK_ONE_PICKUP);
     TaskDetailActivity detail = opened(TASK_ONE_PICKUP, id);
+    // AMap's intent names no app: whichever handles the scheme gets the pickup's coordinates.
+    detail.findViewById(R.id.goPickAds).performClick();
+    ((LinearLayout) ShadowDialog.getLatestDialog().findViewById(R.id.contentLl)).getChildAt(0).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.item_miniMap).performClick();
+    assertEquals("121.4737", nextStarted().getData().getQueryParameter("lon1"));
     shadowOf(app()).checkActivities(true);
     ComponentName baidu = new ComponentName("com.baidu.BaiduMap", "com.baidu.BaiduMap.MapActivity");
     IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
