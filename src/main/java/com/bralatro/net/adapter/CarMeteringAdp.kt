@@ -27,7 +27,7 @@ class CarMeteringAdp(layoutId: Int, datas: MutableList<AllPlantType>,val mContex
         val adp = CarMeteringNextAdp(R.layout.layout_car_long_item, datas1)
         val manager = GridLayoutManager(mContext, 12)
         // Text is set before this bind's watcher is attached, so filling the field does not post a
-        // vehicleTonnage event.
+        // vehicleTonnage event; a picked tonnage posts its own in selectItem.
         holder.setText(R.id.content, plantType.selectName)
         if (plantType.list!!.isNotEmpty()) {
             holder.setText(R.id.company, plantType.list!![0].code)//计量单位
@@ -63,6 +63,10 @@ class CarMeteringAdp(layoutId: Int, datas: MutableList<AllPlantType>,val mContex
         adp.setSelectItemListener(object : CarMeteringNextAdp.SelectItemListener {
             override fun selectItem(plantTypeTwo: TwoPlantType) {
                 plantType.selectName = plantTypeTwo.name
+                // A picked tonnage (a number, unlike a cargo type) reaches the screen as a typed one.
+                if (plantTypeTwo.name.toDoubleOrNull() != null) {
+                    LiveEventBus.get<Any>("vehicleTonnage").post(plantTypeTwo.name)
+                }
                 // Redraws every row so the content field shows the new selectName and the chips
                 // show the new selection.
                 notifyDataSetChanged()

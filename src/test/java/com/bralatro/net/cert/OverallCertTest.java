@@ -3,7 +3,6 @@ package com.bralatro.net.cert;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.User;
 import com.bralatro.net.CarImageActivity;
@@ -20,20 +19,21 @@ public class OverallCertTest extends CertTest {
     OverallCertActivity step = opened(OverallCertActivity.class);
     RecyclerView rows = step.findViewById(R.id.mRecyclerView);
 
-    String[][] choices = {{"食品", "冻品"}, {"日用品", "百货"}, {"医药", "疫苗"}, {"国标", "国六"}};
+    // Top to bottom: the tonnage is picked from its options, the emission standard after it.
+    String[][] choices = {{"食品", "冻品"}, {"日用品", "百货"}, {"医药", "疫苗"}, {"核定载重", "18"}, {"国标", "国六"}};
     for (String[] c : choices) {
       tap(withText(row(rows, position(rows, c[0])), c[1]));
     }
     View tonnage = row(rows, position(rows, "核定载重"));
     assertEquals("吨", text(tonnage, R.id.company));
-    ((EditText) tonnage.findViewById(R.id.content)).setText("12");
+    assertEquals("18", text(tonnage, R.id.content));
     tap(step.findViewById(R.id.submit));
 
     started(CarImageActivity.class);
     User u = server.store().user("13800050061");
     JsonObject goods = u.profile().getAsJsonObject("goodsTypeMap");
     assertEquals(Integer.valueOf(6), u.driverNode());
-    assertEquals("12", u.profile().get("vehicleTonnage").getAsString());
+    assertEquals("18", u.profile().get("vehicleTonnage").getAsString());
     assertEquals("冻品", goods.get("270").getAsString());
     assertEquals("国六", goods.get("0").getAsString());
   }
