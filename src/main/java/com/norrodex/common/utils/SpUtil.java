@@ -61,8 +61,11 @@ public class SpUtil {
         sp.edit().putInt(key, value).apply();
     }
 
+    /**
+     * -1 when nothing is stored under key.
+     */
     public int getInt(String key) {
-        return sp.getInt(key, 0);
+        return sp.getInt(key, -1);
     }
 
     public void saveLong(String key, long value) {

@@ -72,8 +72,8 @@ public class LocationTest extends TransportTest {
       assertEquals("上海市黄浦区人民大道200号", row.get("locationAddress").getAsString());
       // A fix without a position is not sent.
       listener.onLocationChanged(fix(0, 0, ""));
-      // The task ended (unloading done): the next fix stops the service and is not sent.
-      SpUtil.getInstance().saveInt("taskDriverId", -1);
+      // The task ended (unloading done removes the id): the next fix stops the service and is not sent.
+      SpUtil.getInstance().remove("taskDriverId");
       listener.onLocationChanged(fix(31.30, 120.58, "江苏省苏州市"));
       assertTrue(shadowOf(service.get()).isStoppedBySelf());
       settle();
