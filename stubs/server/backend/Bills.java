@@ -209,8 +209,8 @@ final class Bills {
             r.addProperty("water", J.money(J.d(r, "income") - J.d(r, "expenditure")));
             ret.add(r);
         }
-        return J.o("size", ret.size(), "countIncome", J.money(income), "countExpenditure", J.money(spent),
-                "countWater", J.money(income - spent), "retList", ret);
+        return J.o("size", ret.size(), "countIncome", J.money(income - spent), "countExpenditure", J.money(spent),
+                "countWater", J.money(income), "retList", ret);
     }
 
     private static JsonObject day(JsonObject days, String time) {

@@ -44,6 +44,8 @@ public class BooksTest extends TransportTest {
     TextView pay = books.findViewById(R.id.allPay);
     idleUntil(() -> pay.getText().toString().contains("150"));
     assertTrue(((TextView) books.findViewById(R.id.allOrders)).getText().toString().endsWith("1"));
+    assertEquals("总收入\n1200.0", ((TextView) books.findViewById(R.id.allIncome)).getText().toString());
+    assertEquals("总收益\n1050.0", ((TextView) books.findViewById(R.id.allProfit)).getText().toString());
     assertEquals(1, ((RxRefreshView) books.findViewById(R.id.rlv)).getAdapter().getItemCount());
     books.findViewById(R.id.expenses).performClick();
     ExpensesActivity expenses = open(nextStarted());
