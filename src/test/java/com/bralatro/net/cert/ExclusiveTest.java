@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,8 +39,11 @@ public class ExclusiveTest extends CertTest {
 
     certified("13800070402");
     ExclusiveActivity hub = hub("我的资料");
-    assertFalse(((CheckBox) hub.findViewById(R.id.coldTransport)).isChecked());
-    tap(hub.findViewById(R.id.coldTransportLl));
+    CheckBox cold = hub.findViewById(R.id.coldTransport);
+    assertFalse(cold.isChecked());
+    // The row that shows the cold entry's label takes the tap.
+    assertEquals("冷链运输", cold.getText().toString());
+    tap((View) cold.getParent());
     started(ColdActivity.class);
   }
 
