@@ -13,6 +13,7 @@ import com.norrodex.common.utils.SpUtil
 import com.norrodex.common.utils.singleClick
 import com.norrodex.common.utils.toStr
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.bralatro.net.util.RetrofitUtils
 import com.bralatro.cold.adapter.ColdCheckItemAdp
 import com.bralatro.cold.databinding.LayoutColdBinding
 import com.bralatro.cold.viewmodel.MainViewModel
@@ -197,7 +198,7 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
                 if (!myUserInfo.statement.isNullOrEmpty()) RouteUtil.forwardPicture(
                     0,
                     arrayListOf(
-                        "https://mapi.coldfreight.example/api/v2.1/driver/statement.jpg?driverId=${myUserInfo.driverId}",
+                        "${RetrofitUtils.baseUrl()}driver/statement.jpg?driverId=${myUserInfo.driverId}",
                     )
                 ) else showToast("无图片")
             } else {
@@ -211,7 +212,7 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
                 if (!myUserInfo.commitmentBook.isNullOrEmpty()) RouteUtil.forwardPicture(
                     0,
                     arrayListOf(
-                        "https://mapi.coldfreight.example/api/v2.1/driver/commitmentBook.jpg?driverId=${myUserInfo.driverId}",
+                        "${RetrofitUtils.baseUrl()}driver/commitmentBook.jpg?driverId=${myUserInfo.driverId}",
                     )
                 ) else {
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
+import com.bralatro.net.util.RetrofitUtils
 import com.bralatro.cold.databinding.ActivityCommitmentLiceseBinding
 import com.bralatro.cold.viewmodel.CommitmentModel
 import java.io.File
@@ -37,7 +38,7 @@ class CommitmentLicenseActivity :
             .diskCacheStrategy(DiskCacheStrategy.NONE) // 禁用磁盘缓存
             .fitCenter()
         Glide.with(this)
-            .load("https://mapi.coldchain.example/api/v2.1/driver/commitmentBook.jpg?driverId=${info.driverId}")
+            .load("${RetrofitUtils.baseUrl()}driver/commitmentBook.jpg?driverId=${info.driverId}")
             .apply(options1)
             .override(SIZE_ORIGINAL, SIZE_ORIGINAL)
             .into(binding.imageView)

@@ -84,7 +84,7 @@ public class ColdOverviewTest extends ColdSupport {
     tap(item(overview(), 12));
     Intent picture = nextStarted();
     assertEquals(PictureActivity.class.getName(), picture.getComponent().getClassName());
-    assertEquals("[https://mapi.coldfreight.example/api/v2.1/driver/statement.jpg?driverId=" + driverId + "]",
+    assertEquals("[" + server.url() + "driver/statement.jpg?driverId=" + driverId + "]",
         String.valueOf(picture.getSerializableExtra("img")));
   }
 }

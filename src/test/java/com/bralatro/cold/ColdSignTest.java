@@ -48,6 +48,10 @@ public class ColdSignTest extends ColdSupport {
     assertEquals("未授权", status(cold));
     tap(cold.findViewById(R.id.goAttestation));
     CommitmentLicenseActivity commitment = open(CommitmentLicenseActivity.class, nextStarted());
+    // The commitment's picture is asked of the stand-in (Glide keeps the request on the view).
+    assertTrue(String.valueOf(commitment.findViewById(R.id.imageView)
+        .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+        .contains("[model=" + server.url() + "driver/commitmentBook.jpg?driverId="));
 
     tap(commitment.findViewById(R.id.submit));
     assertEquals("请手动签名", ShadowToast.getTextOfLatestToast());
@@ -61,6 +65,6 @@ public class ColdSignTest extends ColdSupport {
     assertEquals(1, p.get("coldCar").getAsInt());
     assertNull(nextStarted());
     idleUntil(() -> "已授权".equals(status(cold)));
-    assertTrue(item(cold, 13).isChecked());
+    idleUntil(() -> item(cold, 13).isChecked());
   }
 }

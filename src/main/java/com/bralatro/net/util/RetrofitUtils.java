@@ -23,7 +23,7 @@ public class RetrofitUtils {
     private static RequestServes servers;
     private static String serversUrl;
 
-    static String baseUrl() {
+    public static String baseUrl() {
         return System.getProperty("api.base.url", URLManager.queueIP);
     }
 
