@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
  * letters. A phone-sized screen: the shared list view (RxRefreshView) stacks its empty/error views
  * above the list, which leaves the list no height on Robolectric's default 470dp screen.
  */
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "+w360dp-h780dp")
 public class AssessmentTest extends CertTest {
 
   /** A driver without a vehicle whose ID card and driving licence are in (certification done). */

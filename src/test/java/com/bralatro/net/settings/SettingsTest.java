@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AboutActivity;
 import com.bralatro.net.AppTest;
+import com.bralatro.net.LoginActivity;
 import com.bralatro.net.MainActivity;
 import com.bralatro.net.PermissionListActivity;
 import com.bralatro.net.R;
@@ -19,6 +20,7 @@ import com.norrodex.common.utils.SpUtil;
 import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** L1 change the language; L2 about; L3 permission explanations: all opened from the settings screen. */
 public class SettingsTest extends AppTest {
@@ -44,9 +46,31 @@ public class SettingsTest extends AppTest {
     assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     assertEquals(3, SpUtil.getInstance().getSelectLanguage());
     assertEquals(Locale.US, app().getResources().getConfiguration().getLocales().get(0));
+    assertEquals("Receive Msg", tabs(restart));
+    assertEquals("Settings", title(Robolectric.buildActivity(SetActivity.class).setup().get()));
+    Robolectric.buildActivity(LoginActivity.class).setup().get().findViewById(R.id.login_login).performClick();
+    assertEquals("Phone number and password are required", ShadowToast.getTextOfLatestToast());
     SelectLanguageActivity again = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
     RecyclerView marked = again.findViewById(R.id.languageRcv);
     assertTrue(marked.getChildAt(3).findViewById(R.id.isSelect).isSelected());
+
+    marked.getChildAt(2).findViewById(R.id.languageRl).performClick();
+    assertEquals("接單 訊息", tabs(started(MainActivity.class)));
+    // following the system again: the device is a simplified-Chinese one (robolectric.properties)
+    marked.getChildAt(0).findViewById(R.id.languageRl).performClick();
+    assertEquals("接单 消息", tabs(started(MainActivity.class)));
+    assertEquals("设置", title(Robolectric.buildActivity(SetActivity.class).setup().get()));
+  }
+
+  /** The main screen's Receive and Msg tab labels, as the restart shows them. */
+  private static String tabs(Intent restart) {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+    return ((TextView) main.findViewById(R.id.ic_receive)).getText() + " "
+        + ((TextView) main.findViewById(R.id.ic_subscribe)).getText();
+  }
+
+  private static String title(SetActivity set) {
+    return ((TextView) set.findViewById(R.id.myTitle)).getText().toString();
   }
 
   @Test
