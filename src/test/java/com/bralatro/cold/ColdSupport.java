@@ -16,8 +16,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AppTest;
-import com.bralatro.net.application.MyApplication;
-import com.bralatro.net.entity.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,8 +47,7 @@ public abstract class ColdSupport extends AppTest {
   private static final List<Integer> TYPES = Arrays.asList(6, 7, 8, 9, 12, 13, 11);
 
   @Before
-  public void noCertificationNodeYet() {
-    MyApplication.identities = new Response.CertificationNode();
+  public void pickerReadyAtStart() {
     pickerReady();
   }
 

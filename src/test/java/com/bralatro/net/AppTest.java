@@ -26,6 +26,8 @@ import com.google.gson.JsonElement;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.bralatro.net.application.MyApplication;
+import com.bralatro.net.fragment.MineFragment;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import java.io.IOException;
@@ -79,8 +81,9 @@ public abstract class AppTest {
   /**
    * Statics that outlive a test's screens: EventBus keeps destroyed subscribers, the one form checker
    * keeps their fields, the click debouncer stays off when its re-enabling task was dropped with
-   * an earlier test's looper, the shared dialog would take a late answer of an earlier test, and
-   * the gallery ignores a pick within 800 ms (wall clock) of an earlier test's.
+   * an earlier test's looper, the shared dialog would take a late answer of an earlier test, the
+   * gallery ignores a pick within 800 ms (wall clock) of an earlier test's, and MyApplication keeps
+   * an earlier driver's certification nodes.
    */
   @Before
   public void freshStatics() throws Exception {
@@ -99,6 +102,7 @@ public abstract class AppTest {
     Field lastPick = DoubleUtils.class.getDeclaredField("lastClickTime");
     lastPick.setAccessible(true);
     lastPick.setLong(null, 0L);
+    MyApplication.identities = new com.bralatro.net.entity.Response.CertificationNode();
   }
 
   protected static Application app() {
@@ -261,10 +265,18 @@ public abstract class AppTest {
     }
   }
 
-  /** Selects Mine's tab and waits for the profile: its entries take no tap before it has come. */
+  /**
+   * Selects Mine's tab and waits for the profile: its entries take no tap before it has come. Mine
+   * loads with the main screen, maybe before the certification nodes that its state reads; once
+   * both are in, it is pulled to refresh, as a user would.
+   */
   protected static void openMine(MainActivity main) {
     main.findViewById(R.id.mineLl).performClick();
-    idleUntil(() -> ((TextView) main.findViewById(R.id.isIdentity)).getText().length() > 0);
+    idleUntil(() -> ((TextView) main.findViewById(R.id.isIdentity)).getText().length() > 0
+        && MyApplication.identities.getNodes() != null);
+    MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("mine");
+    mine.onRefresh();
+    idleUntil(() -> !mine.refreshLayout.isRefreshing());
   }
 
   /** POSTs JSON to the stand-in and returns the envelope's data; fails on a business error. */

@@ -34,7 +34,7 @@ public class ProfileTest extends AccountSupport {
   public void aCertifiedDriverOpensTheProfileFromMine() throws Exception {
     certify(signedIn("13810000201").getToken());
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.mineLl).performClick();
+    openMine(main);
     idleUntil(() -> app().getString(R.string.check).equals(text(main, R.id.isIdentity)));
     main.findViewById(R.id.myParam).performClick();
 

@@ -48,7 +48,7 @@ public class AssessmentTest extends CertTest {
   /** Mine's "去认证" entry, as the app shows it to a driver without a vehicle before the assessment. */
   private static <T extends Activity> T fromMine(Class<T> screen) {
     main = Robolectric.buildActivity(com.bralatro.net.MainActivity.class).setup().get();
-    main.findViewById(R.id.mineLl).performClick();
+    openMine(main);
     waitFor(() -> "待认证".equals(text(main, R.id.isIdentity)));
     main.findViewById(R.id.myParam).performClick();
     return Robolectric.buildActivity(screen, started(screen)).setup().get();

@@ -82,7 +82,7 @@ public abstract class CertTest extends AppTest {
   /** The app starts signed in; Mine's profile entry (myParam) opens the profile of a certified driver. */
   protected static com.bralatro.net.InfoActivity profile() {
     main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(com.bralatro.net.R.id.mineLl).performClick();
+    openMine(main);
     waitFor(() -> app().getString(com.bralatro.net.R.string.check)
         .equals(text(main, com.bralatro.net.R.id.isIdentity)));
     main.findViewById(com.bralatro.net.R.id.myParam).performClick();

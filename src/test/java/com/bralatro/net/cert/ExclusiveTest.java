@@ -24,7 +24,7 @@ public class ExclusiveTest extends CertTest {
   /** Mine's "service" entry, once Mine has loaded the driver. */
   private static ExclusiveActivity hub(String myParam) {
     main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.findViewById(R.id.mineLl).performClick();
+    openMine(main);
     waitFor(() -> myParam.equals(text(main, R.id.myParam)));
     main.findViewById(R.id.service).performClick();
     return Robolectric.buildActivity(ExclusiveActivity.class, started(ExclusiveActivity.class)).setup().get();

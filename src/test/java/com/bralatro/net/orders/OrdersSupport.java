@@ -13,7 +13,6 @@ import com.bralatro.net.R;
 import com.bralatro.net.TaskDetailActivity;
 import com.bralatro.net.WaitPayActivity;
 import com.bralatro.net.application.MyApplication;
-import com.bralatro.net.entity.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,10 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** What the order tests share: drivers in a given certification state and the app's dialogs. */
 abstract class OrdersSupport extends AppTest {
 
-  /** MyApplication's statics outlive a test: no certification node, no location fix yet. */
+  /** MyApplication's statics outlive a test: no location fix yet. */
   @Before
   public void forgetTheLastDriver() {
-    MyApplication.identities = new Response.CertificationNode();
     MyApplication.aMapLocation = null;
   }
 
