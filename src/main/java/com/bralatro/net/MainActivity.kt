@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bralatro.net.base.BaseActivityNoToolBarBK
 import com.bralatro.net.databinding.ActivityMainBinding
@@ -24,7 +25,8 @@ import com.bralatro.net.util.HttpRequest
 /**
  * The four tabs: Receive (order hall), Order (my tasks), Msg and Mine. All four fragments are added
  * at the start and then only shown or hidden, so each keeps its state (Order checks the driver's
- * certification as it starts).
+ * certification as it starts); only the shown one is resumed, so a tab's onResume runs each time it
+ * is shown.
  */
 @Route(path = "/app/Main")
 class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
@@ -104,6 +106,7 @@ class MainActivity : BaseActivityNoToolBarBK<ActivityMainBinding>() {
             val fragment = supportFragmentManager.findFragmentByTag(tags[i])
                 ?: newFragment(i).also { transaction.add(R.id.content, it, tags[i]) }
             if (i == tab) transaction.show(fragment) else transaction.hide(fragment)
+            transaction.setMaxLifecycle(fragment, if (i == tab) Lifecycle.State.RESUMED else Lifecycle.State.STARTED)
         }
         transaction.commitAllowingStateLoss()
         current = tab

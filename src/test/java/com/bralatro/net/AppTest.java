@@ -266,17 +266,14 @@ public abstract class AppTest {
   }
 
   /**
-   * Selects Mine's tab and waits for the profile: its entries take no tap before it has come. Mine
-   * loads with the main screen, maybe before the certification nodes that its state reads; once
-   * both are in, it is pulled to refresh, as a user would.
+   * Selects Mine's tab once the certification nodes that its state reads are in, and waits for the
+   * profile that its onResume fetches: its entries take no tap before it has come.
    */
   protected static void openMine(MainActivity main) {
+    idleUntil(() -> MyApplication.identities.getNodes() != null);
     main.findViewById(R.id.mineLl).performClick();
-    idleUntil(() -> ((TextView) main.findViewById(R.id.isIdentity)).getText().length() > 0
-        && MyApplication.identities.getNodes() != null);
     MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("mine");
-    mine.onRefresh();
-    idleUntil(() -> !mine.refreshLayout.isRefreshing());
+    idleUntil(() -> mine.isResumed() && !mine.refreshLayout.isRefreshing());
   }
 
   /** POSTs JSON to the stand-in and returns the envelope's data; fails on a business error. */

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** The update prompt as the main screen starts: none at the app's own version, no Cancel when forced. */
 public class UpdateTest extends AppTest {
+
+  private static final String NEW_VERSION = "发现新版本，点击确定前往更新";
 
   /** Starts the main screen and returns the prompt it opened. */
   private static UploadActivity prompt() {
@@ -31,11 +34,13 @@ public class UpdateTest extends AppTest {
 
     server.store().release(2, false);
     UploadActivity optional = prompt();
+    assertEquals(NEW_VERSION, ((TextView) optional.findViewById(R.id.warnContent)).getText().toString());
     optional.findViewById(R.id.warnCancel).performClick();
     assertTrue(optional.isFinishing());
 
     server.store().release(3, true);
     UploadActivity forced = prompt();
+    assertEquals(NEW_VERSION, ((TextView) forced.findViewById(R.id.warnContent)).getText().toString());
     assertEquals(View.GONE, forced.findViewById(R.id.warnCancel).getVisibility());
     forced.findViewById(R.id.warnAffirm).performClick();
     Intent store = shadowOf(forced).getNextStartedActivity();

@@ -12,7 +12,10 @@ import com.bralatro.net.application.MyApplication;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B2: the "not certified" banners of the Receive, Order and Mine tabs resume certification. */
+/**
+ * B2: the "not certified" banners of the Receive, Order and Mine tabs resume certification; Mine
+ * shows the certification state and fetches the profile each time its tab is shown.
+ */
 public class CertificationBannerTest extends OrdersSupport {
 
   private static View in(MainActivity main, String tab, int id) {
@@ -39,7 +42,7 @@ public class CertificationBannerTest extends OrdersSupport {
 
   @Test
   public void theBannersOpenTheStepTheServerNames() throws Exception {
-    atIdCardStep("13800010202");
+    String token = atIdCardStep("13800010202").getToken();
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     idleUntil(() -> "1".equals(MyApplication.identities.getDriverNode()));
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
@@ -55,9 +58,19 @@ public class CertificationBannerTest extends OrdersSupport {
     settle();
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
 
-    main.findViewById(R.id.mineLl).performClick();
+    openMine(main);
+    assertEquals(app().getString(R.string.notCheck), text(main.findViewById(R.id.isIdentity)));
+    assertEquals("去认证", text(main.findViewById(R.id.myParam)));
     in(main, "mine", R.id.unchecked).performClick();
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
+
+    // Mine fetches the profile again each time its tab is shown.
+    String img = server.base() + "files/placeholder.jpg";
+    post("driver/identifyCert", "{\"idCardImg\":\"" + img + "\",\"idCardImg2\":\"" + img
+        + "\",\"name\":\"张师傅\",\"idCardNo\":\"310101199001011234\"}", token);
+    main.findViewById(R.id.receiveLl).performClick();
+    main.findViewById(R.id.mineLl).performClick();
+    idleUntil(() -> "张师傅".equals(text(main.findViewById(R.id.userName))));
   }
 
   @Test
@@ -68,7 +81,10 @@ public class CertificationBannerTest extends OrdersSupport {
     settle();
     assertEquals(View.GONE, in(main, "receive", R.id.unchecked).getVisibility());
     assertEquals(View.GONE, in(main, "order", R.id.identityCheck).getVisibility());
+    openMine(main);
     assertEquals(View.GONE, in(main, "mine", R.id.unchecked).getVisibility());
+    assertEquals(app().getString(R.string.check), text(main.findViewById(R.id.isIdentity)));
+    assertEquals("我的资料", text(main.findViewById(R.id.myParam)));
     assertNull(nextStarted());
   }
 }
