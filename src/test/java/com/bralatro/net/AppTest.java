@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.ArrayList;
 import java.lang.reflect.Method;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 import android.view.ViewGroup;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;

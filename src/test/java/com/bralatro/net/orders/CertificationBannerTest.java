@@ -65,9 +65,7 @@ public class CertificationBannerTest extends OrdersSupport {
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
 
     // Mine fetches the profile again each time its tab is shown.
-    String img = server.base() + "files/placeholder.jpg";
-    post("driver/identifyCert", "{\"idCardImg\":\"" + img + "\",\"idCardImg2\":\"" + img
-        + "\",\"name\":\"张师傅\",\"idCardNo\":\"310101199001011234\"}", token);
+    certify(token);
     main.findViewById(R.id.receiveLl).performClick();
     main.findViewById(R.id.mineLl).performClick();
     idleUntil(() -> "张师傅".equals(text(main.findViewById(R.id.userName))));
