@@ -100,7 +100,7 @@ public class ReportImg extends RecyclerView.Adapter<ReportImg.ViewHolder> implem
                 .setRecyclerAnimationMode(-1) //动画
                 .isMaxSelectEnabledMask(true)
                 .setCustomCameraFeatures(259)
-                .maxSelectNum(6-mList.size()) //多选数量
+                .maxSelectNum(6) //多选数量
                 .minSelectNum(1) //最小选择数量
                 .imageSpanCount(4) //每行数量
                 .isReturnEmpty(false)
