@@ -294,6 +294,7 @@ class Feedback() : BaseObservable(), Parcelable {
         processTime = parcel.readString()
         returnResult = parcel.readString()
         returnTime = parcel.readString()
+        addProofDescribe = parcel.readString()
     }
 
     /**
@@ -336,6 +337,7 @@ class Feedback() : BaseObservable(), Parcelable {
         parcel.writeString(processTime)
         parcel.writeString(returnResult)
         parcel.writeString(returnTime)
+        parcel.writeString(addProofDescribe)
     }
 
     /**
