@@ -133,6 +133,7 @@ class SendComplaintsBill() : CommitEntity() , Parcelable {
         questionTypeName = parcel.readString()
         result = parcel.readString()
         startAddress = parcel.readString()
+        statusName = parcel.readString()
         status = parcel.readInt()
     }
 
@@ -159,6 +160,7 @@ class SendComplaintsBill() : CommitEntity() , Parcelable {
         parcel.writeString(questionTypeName)
         parcel.writeString(result)
         parcel.writeString(startAddress)
+        parcel.writeString(statusName)
         parcel.writeInt(status)
     }
 
