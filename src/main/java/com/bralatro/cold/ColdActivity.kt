@@ -30,6 +30,8 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
     lateinit var needChecks: List<Identity>
 
     lateinit var myUserInfo: MyUserInfo
+
+    private var identityObserved = false
     override fun getLayoutId(): Int {
         return R.layout.layout_cold
     }
@@ -57,6 +59,14 @@ class ColdActivity : BaseAppBVMActivity<LayoutColdBinding, MainViewModel>() {
                 /**
                  * 是否待认证
                  */
+                if (identityObserved) {
+                    // The list observer below is already there; the status follows the list it saw.
+                    viewModel.identityBeans.value?.let { beans ->
+                        binding!!.status.text = (if (beans.isEmpty()) R.string.waitChecked else R.string.unauthorized).toStr()
+                    }
+                    return@observeNonNull
+                }
+                identityObserved = true
                 observeNonNull(viewModel.identityBeans, this) {
                     // This observer stays after the user info changes: once authorized, that decides.
                     val latest = viewModel.userInfo.value
