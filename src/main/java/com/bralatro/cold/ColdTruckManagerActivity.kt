@@ -21,7 +21,7 @@ class ColdTruckManagerActivity : BaseAppBindingActivity<ActivityColdTruckManager
         binding.userInfo = info
         // refrigeratorImg holds comma-separated image URLs; the first one is the thumbnail, and
         // the full list goes to the viewer, which opens at index 0.
-        val ss = info.refrigeratorImg.split(",").toTypedArray()
+        val ss = info.refrigeratorImg.split(",").filter { it.isNotBlank() }.toTypedArray()
         if (ss.isNotEmpty()) Glide.with(this).load(ss[0]).into(binding.image)
         binding.image.singleClick {
             if (ss.isNotEmpty()) PictureShowActivity.onNewIntent(this, ss.toList(), 0)
