@@ -52,7 +52,7 @@ class DisinfectionOperationActivity : BaseAppBVMActivity<ActivityDisinfectionOpe
         binding.video.setOnLongClickListener {
             vides?.let {
                 PictureSelector.create(this).themeStyle(R.style.picture_default_style)
-                    .externalPictureVideo(it[0].androidQToPath)
+                    .externalPictureVideo(if (it[0].androidQToPath.isNullOrEmpty()) it[0].realPath else it[0].androidQToPath)
             }
             true
         }
