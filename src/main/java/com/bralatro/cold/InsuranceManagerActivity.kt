@@ -26,7 +26,7 @@ class InsuranceManagerActivity : BaseAppBindingActivity<ActivityInsuranceManager
         binding.userInfo=info
         // Both image fields are comma-separated strings; a null field leaves its array null.
         val imgs=info.insuranceMimg?.split(",")?.toTypedArray()
-        val insuranceBimgs=info.insuranceBimg?.split(",")?.toTypedArray()
+        val insuranceBimgs=info.insuranceBimg?.split(",")?.filter { it.isNotBlank() }?.toTypedArray()
         val list= mutableListOf<String>()
         if (insuranceBimgs!=null&&insuranceBimgs.isNotEmpty()){
             list.addAll(insuranceBimgs.toList())
@@ -35,7 +35,7 @@ class InsuranceManagerActivity : BaseAppBindingActivity<ActivityInsuranceManager
         // Only the first insuranceMimg entry is shown here.
         Glide.with(this).load(imgs?.get(0)).into(binding.image)
         binding.image.singleClick {
-            if (imgs!=null&&imgs.isNotEmpty())
+            if (list.isNotEmpty())
                 PictureShowActivity.onNewIntent(this,list,0)
         }
         binding.againUp.singleClick {
