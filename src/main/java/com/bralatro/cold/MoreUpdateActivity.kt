@@ -24,6 +24,11 @@ class MoreUpdateActivity : UploadFilesActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        if (isFinishing) imageList = null
+        super.onDestroy()
+    }
+
     interface getImageList {
         fun sendList(list: List<String>?)
     }
