@@ -28,6 +28,7 @@ class SterilizeLogAdapter(context: Context) :
             binding.pwd.text = item.createTime!!.substring(index,item.createTime!!.length)
         }else {
             binding.key.text = item.createTime
+            binding.pwd.text = ""
         }
         binding.time.text = item.operationUser
         // Only the first row shows the top divider.
