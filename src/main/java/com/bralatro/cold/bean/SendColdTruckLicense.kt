@@ -15,8 +15,8 @@ import com.bralatro.cold.BR
 class SendColdTruckLicense : CommitEntity, Parcelable {
 
     /**
-     * sType is never parcelled, so an instance rebuilt from a Parcel always has 0 and is checked
-     * against the cold-truck fields.
+     * sType is parcelled ahead of the strings, so an instance rebuilt from a Parcel keeps the type
+     * it was written with.
      */
     var sType = 0
 
@@ -190,8 +190,8 @@ class SendColdTruckLicense : CommitEntity, Parcelable {
         }
 
     /**
-     * The type has to be given on creation; only the Parcel constructor leaves sType at its
-     * default.
+     * The type has to be given on creation; the Parcel constructor restores sType from the
+     * Parcel.
      */
     constructor(type: Int) {
         sType = type
@@ -224,11 +224,12 @@ class SendColdTruckLicense : CommitEntity, Parcelable {
 
     /**
      * Reads go through the setters, so every field fires a notification and an observer() call
-     * while it is being restored. The read order must match writeToParcel exactly: twenty strings,
-     * from refrigeratorImg through insuranceDeduction. A swapped line would silently put values
+     * while it is being restored. The read order must match writeToParcel exactly: sType, then
+     * twenty strings, from refrigeratorImg through insuranceDeduction. A swapped line would silently put values
      * into the wrong fields.
      */
     protected constructor(`in`: Parcel) {
+        sType = `in`.readInt()
         refrigeratorImg = `in`.readString()
         coldMachineBrand = `in`.readString()
         coldModelNo = `in`.readString()
@@ -262,6 +263,7 @@ class SendColdTruckLicense : CommitEntity, Parcelable {
      * same position in both.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(sType)
         dest.writeString(refrigeratorImg)
         dest.writeString(coldMachineBrand)
         dest.writeString(coldModelNo)
