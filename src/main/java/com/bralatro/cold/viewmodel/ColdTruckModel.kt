@@ -186,11 +186,11 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
     }
 
     fun submit() {
-        // Both temperatures must be set and parse as numbers, or this throws before any request is
+        // Both temperatures must be set and parse as numbers, or a toast is shown and no request is
         // made. Equal values pass the check.
-        val low = temperatureLow.value!!.toDouble()
-        val high = temperatureHigh.value!!.toDouble()
-        if (low > high) {
+        val low = temperatureLow.value?.toDoubleOrNull()
+        val high = temperatureHigh.value?.toDoubleOrNull()
+        if (low == null || high == null || low > high) {
             showToast("温度不规范")
             return
         }
