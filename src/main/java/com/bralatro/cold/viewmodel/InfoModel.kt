@@ -18,6 +18,21 @@ class InfoModel(context: Context) : BaseAppViewModel() {
      * UninitializedPropertyAccessException.
      */
     lateinit var noCheck: MutableList<Identity>
+
+    init {
+        launchOnUI {
+            ApiClient.instance.requestSafely(FlyInterface::class.java) {
+                statementJpg(Constant.token, Constant.userInfo.driverId)
+            }.doSuccess {
+                urlParam.value = it
+            }.doFailure { code, msg ->
+                showToast(msg ?: "获取失败")
+            }.doError { throwable, error ->
+                showToast(error.message)
+            }.procceed()
+        }
+    }
+
     fun submit(url: String) {
         launchOnUI {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
@@ -38,16 +53,6 @@ class InfoModel(context: Context) : BaseAppViewModel() {
                 if (noCheck.isNotEmpty())
                     ColdConstant.intentCheck(noCheck)
                 finishPage()
-            }.doFailure { code, msg ->
-                showToast(msg ?: "获取失败")
-            }.doError { throwable, error ->
-                showToast(error.message)
-            }.procceed()
-
-            ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                statementJpg(Constant.token, Constant.userInfo.driverId)
-            }.doSuccess {
-                urlParam.value = it
             }.doFailure { code, msg ->
                 showToast(msg ?: "获取失败")
             }.doError { throwable, error ->
