@@ -209,7 +209,15 @@ public class AgreementActivity extends DefaultBaseActivity {
     }
 
     /**
-     * Retry repeats the config lookup with the current url value.
+     * Retry reloads the page address for type 11, otherwise repeats the config lookup with the
+     * current url value.
      */
-    final View.OnClickListener mRetryClickListener = v -> getUrl(url);
+    final View.OnClickListener mRetryClickListener = v -> {
+        if (mType == 11) {
+            webView.loadUrl(url);
+            getWebView();
+        } else {
+            getUrl(url);
+        }
+    };
 }
