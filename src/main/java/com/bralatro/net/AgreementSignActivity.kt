@@ -140,6 +140,7 @@ class AgreementSignActivity : BaseActivityTBK<ActivityAgreementSignBinding, Task
         mTask = task
 
         var index = 0
+        viewBinding.sAddress.removeAllViews()
         mTask.linePlaceEntity.forEach { p: LinePlaceEntity ->
             ++index
             val inflate = LayoutInflater.from(this).inflate(R.layout.layout_sign_start, null)
