@@ -61,6 +61,7 @@ public class BankReadImgActivity extends DefaultBaseActivity {
         executor.execute(() -> {
             readIdCard(new File(path));
         });
+        executor.shutdown();
 
         submit.setOnClickListener(this);
     }
