@@ -69,7 +69,7 @@ public class BanksActivity extends BaseRecycleViewActivity<BankCard> {
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // negative bottom offset makes the cards overlap
-                if (parent.getChildLayoutPosition(view) != 19) {
+                if (parent.getChildLayoutPosition(view) != state.getItemCount() - 1) {
                     outRect.bottom = -DensityUtils.dip2px(BanksActivity.this, 150);
                 }
                 }
