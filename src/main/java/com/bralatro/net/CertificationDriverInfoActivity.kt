@@ -81,6 +81,9 @@ class CertificationDriverInfoActivity :
                     }
                 }
             }
+            if (TextUtils.isEmpty(one)) { ToastUtils.showShort("请选择车辆类型"); return@setOnClickListener }
+            if (TextUtils.isEmpty(two)) { ToastUtils.showShort("请选择温度类型"); return@setOnClickListener }
+            if (TextUtils.isEmpty(three)) { ToastUtils.showShort("请选择车厢长度"); return@setOnClickListener }
             //开始定位
             MyLocation.init(this@CertificationDriverInfoActivity, 0, true).setLocation {
                 showLoadingUI(LoadingState(true))
