@@ -68,6 +68,9 @@ class ComplaintDetailActivity :
             }
         }
         binding.complaintDetail.singleClick {
+            if (!this@ComplaintDetailActivity::violation.isInitialized) {
+                return@singleClick
+            }
             RouteUtil.forwardViolationDetail(violation.violationId)
         }
     }
