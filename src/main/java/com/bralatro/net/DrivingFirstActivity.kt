@@ -97,7 +97,9 @@ class DrivingFirstActivity : BaseActivityBK<LayoutDrivingFirstBinding>(), View.O
                 carTypeTabAdp!!.upData(mCarTypeList!![0].list!!)
             }
 
-            override fun doError(msg: ApiException?) {}
+            override fun doError(msg: ApiException?) {
+                viewBinding.refreshStatusView.showError(msg?.message)
+            }
         })
     }
 
@@ -120,6 +122,7 @@ class DrivingFirstActivity : BaseActivityBK<LayoutDrivingFirstBinding>(), View.O
             }
         } else if (id == R.id.affirm) {
             bottomSheetBehavior!!.setState(BottomSheetBehavior.STATE_HIDDEN)
+            if (mIndex >= mCarTypeList.size) return
             selectIds = ""
             selectNames = ""
             // Join ids and names of every selected type on the current tab
@@ -147,9 +150,10 @@ class DrivingFirstActivity : BaseActivityBK<LayoutDrivingFirstBinding>(), View.O
             MyDialog.init(this@DrivingFirstActivity).createBottomEdit(mList) { map ->
                 mCarParam = map as HashMap<Any, String>
                 var str: String
+                viewBinding.cargo.text = ""
                 for (s in mCarParam.values) {
-                    // Each value is appended after whatever the field already shows, and the field
-                    // is not cleared first, so earlier picks stay in the text.
+                    // Each value is appended after whatever the field already shows. The field
+                    // is cleared first, so only the latest picks stay in the text.
                     str = viewBinding.cargo.text.toString() + " " + s
                     viewBinding.cargo.text = str
                 }
