@@ -427,12 +427,14 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
                                 readIdCard(file, type);
                             }
                         });
+                        threadPoolExecutor.shutdown();
                     }
                 });
             }
 
             @Override
             public void onError(Throwable e) {
+                mHandler.sendEmptyMessage(1);
             }
         }).launch();
     }
