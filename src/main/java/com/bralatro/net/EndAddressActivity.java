@@ -96,6 +96,10 @@ public class EndAddressActivity extends BaseRefreshTActivity<EndAddressParent> {
     @Override
     protected void sendT(EndAddressParent t) {
         mList = t.getAddressResponseList();
+        list.clear();
+        isAllSelect = false;
+        right.setText(getString(R.string.allSelect));
+        submit.setVisibility(View.GONE);
         endAddressAdp = new EndAddressAdp(R.layout.layout_text, mList, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(endAddressAdp);
@@ -154,6 +158,9 @@ public class EndAddressActivity extends BaseRefreshTActivity<EndAddressParent> {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.right:
+                if (endAddressAdp == null) {
+                    break;
+                }
                 list.clear();
                 for (EndAddress item : mList) {
                     item.setSelect(!isAllSelect);
