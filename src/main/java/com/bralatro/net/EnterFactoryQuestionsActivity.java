@@ -98,7 +98,7 @@ public class EnterFactoryQuestionsActivity extends DefaultBaseActivity implement
     @Override
     public void onPause() {
         mPositionWhenPaused = videoView.getCurrentPosition();
-        videoView.stopPlayback();
+        videoView.pause();
         super.onPause();
     }
 
@@ -116,6 +116,7 @@ public class EnterFactoryQuestionsActivity extends DefaultBaseActivity implement
     public void onResume() {
         if (mPositionWhenPaused >= 0) {
             videoView.seekTo(mPositionWhenPaused);
+            videoView.start();
             mPositionWhenPaused = -1;
         }
 
