@@ -89,6 +89,8 @@ class ExpensesActivity : BaseAppBVMActivity<ActivityExpensesBinding, ExpensesMod
             this.year = year
             this.mon = mon
             binding.monSelect.text = "$year" + "年" + "$mon" + "月"
+            allPrice = 0.0
+            binding.price.text = "${allPrice}"
             // Picking a month reloads immediately, using the same two-digit month padding as
             // loadData.
             viewModel.expenses(mon = if (mon.toInt() < 10) "0${mon.toInt()}" else mon,year= year)
