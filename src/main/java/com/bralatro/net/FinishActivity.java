@@ -440,6 +440,10 @@ public class FinishActivity extends BaseTActivity<Task> {
 
     @Override
     public void onClick(View view) {
+        if (mTransport == null && (view.getId() == R.id.callPhone || view.getId() == R.id.priceDetail
+                || view.getId() == R.id.upData || view.getId() == R.id.server)) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.callPhone:
                 // Contacts are gathered from loading points first, then unloading points, and
