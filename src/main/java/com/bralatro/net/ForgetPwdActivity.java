@@ -77,10 +77,10 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
                 if (TextUtils.isEmpty(userMobile.getText())) {
                     showLongToast(getString(R.string.input_phone));
                 } else {
-                    getCode(userMobile.getText().toString());
-                    // Disabled only after a non-empty number is sent, so repeated taps cannot fire
+                    // Disabled only when a non-empty number is sent, so repeated taps cannot fire
                     // a second request.
                     getCode.setClickable(false);
+                    getCode(userMobile.getText().toString());
                 }
                 break;
         }
@@ -131,12 +131,13 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
             @Override
             protected void doError(ApiException e) {
                 showLongToast(e.getMessage());
+                getCode.setClickable(true);
             }
 
             @Override
             public void onNext(Empty empty) {
-                // The countdown starts only after the server accepts the request. A failure only
-                // shows a toast.
+                // The countdown starts only after the server accepts the request. A failure shows
+                // a toast and makes the button clickable again.
                 handler.sendEmptyMessage(0);
             }
         });
