@@ -49,7 +49,7 @@ class FreezingAssetsActivity : BaseAppBVMActivity<ActivityFreezingAssetsBinding,
     private fun getFreeData() {
         free?.clear()
         // A missing "free" extra makes this cast throw.
-        free = intent.getSerializableExtra("free") as MutableList<FreezeWallet>
+        free = (intent.getSerializableExtra("free") as MutableList<FreezeWallet>).toMutableList()
         // The header row is inserted only when there is data, so an empty list stays empty.
         if (free!!.size != 0) {
             val freeze : FreezeWallet = FreezeWallet()
