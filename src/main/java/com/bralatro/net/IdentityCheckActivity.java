@@ -409,13 +409,15 @@ public class IdentityCheckActivity extends DefaultBaseActivity {
                                 mExecutorService.execute(() -> {
                                     readIdCard(new File(file.getPath()), type);
                                 });
+                                mExecutorService.shutdown();
                             }
                         });
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.i("dddddddddddddddd", e.getMessage());
+                        Log.i("dddddddddddddddd", String.valueOf(e.getMessage()));
+                        mHandler.obtainMessage(1, getString(R.string.discernWrong)).sendToTarget();
                     }
                 }).launch();
     }
