@@ -109,7 +109,8 @@ public class IdentityManagerActivity extends DefaultBaseActivity {
                 Date date = s.parse(time);
                 Objects.requireNonNull(date);
                 calendar.setTime(date);
-                // Once the current time is past that midnight, the expired warning and the
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                // Once the current time is past the end of that day, the expired warning and the
                 // re-upload area are shown; otherwise both are hidden.
                 if (new Date().getTime() > calendar.getTimeInMillis()) {
                     warn.setVisibility(View.VISIBLE);
@@ -135,7 +136,7 @@ public class IdentityManagerActivity extends DefaultBaseActivity {
 
         // Keeps the first three and the last two characters, with (length - 6) characters of
         // R.string.symbol in between. For an 18-character number that is 3 + 12 + 2 characters.
-        if (l >= 5) {
+        if (l >= 6) {
             String str0 = getString(R.string.symbol).substring(0, l - 6);
             mobile = String.format("%s%s%s", id.substring(0, 3), str0, id.substring(l - 2, l));
         } else {
