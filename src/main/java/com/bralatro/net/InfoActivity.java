@@ -160,7 +160,7 @@ public class InfoActivity extends BaseMuitipTActivity<MyUserInfo> {
             // + 12 + 2 characters.
             int l = info.getIdCardNo().length();
             String mobile;
-            if (l >= 5) {
+            if (l >= 6) {
 
                 String str0 = getString(R.string.symbol).substring(0, l - 6);
                 mobile = String.format("%s%s%s", info.getIdCardNo().substring(0, 3), str0, info.getIdCardNo().substring(l - 2, l));
