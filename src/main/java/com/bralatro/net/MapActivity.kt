@@ -179,7 +179,30 @@ class MapActivity :  BaseBindingActivity<ActivityMapBinding>(), RouteSearch.OnRo
                 val msg: String = getString(R.string.no_result)
                 showTask(msg)
             }
+        } else {
+            val msg: String = getString(R.string.no_result)
+            showTask(msg)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.mapView.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding.mapView.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.mapView.onDestroy()
     }
 
     override fun onBusRouteSearched(p0: BusRouteResult?, p1: Int) {
