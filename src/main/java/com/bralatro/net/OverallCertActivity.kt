@@ -55,6 +55,7 @@ class OverallCertActivity : BaseAppBVMActivity<ActivityOverallCertBinding, Overa
             // Keyed by ctCarId. Types with no selection are left out, and types sharing an id
             // collapse into one entry.
             val arrayMap = HashMap<Any, String>()
+            if (!::mAllPlantTypes.isInitialized) return@setOnClickListener
             for (plantType in mAllPlantTypes) {
                 if (!TextUtils.isEmpty(plantType.selectName)) {
                     arrayMap[plantType.ctCarId] = plantType.selectName!!
@@ -137,7 +138,7 @@ class OverallCertActivity : BaseAppBVMActivity<ActivityOverallCertBinding, Overa
         map["vehicleTonnage"] = vehicleTonnage
         HttpRequest.newInstance().overallCert(map, object : BaseObserver<Empty>() {
             override fun onNext(empty: Empty?) {
-                // The loader is hidden only here. doError only shows a toast.
+                // The loader is hidden here and in doError.
                 showLoadingUI(LoadingState(false))
                 val eventMessage = MessageEvent()
                 // Other screens receive the "attestation" message before this one moves on and
@@ -149,6 +150,7 @@ class OverallCertActivity : BaseAppBVMActivity<ActivityOverallCertBinding, Overa
             }
 
             override fun doError(ex: ApiException) {
+                showLoadingUI(LoadingState(false))
                 showToast(ex.message!!)
             }
 
