@@ -53,8 +53,8 @@ class ReferralCodeActivity : BaseAppBVMActivity<ActivityReferralCodeBinding, Ref
         channelList.add(binding.carAd)
         channelList.add(binding.other)
         refreshCheck()
-        // The channel boxes are routed through this handler so the debouncer decides what each tap
-        // does.
+        // The channel boxes get plain click listeners after this call, because a tap the debouncer
+        // drops would still toggle the box.
         ClickUtils.applyGlobalDebouncing(
             arrayOf<View>(
                 binding.sellCodeScan,
@@ -150,6 +150,12 @@ class ReferralCodeActivity : BaseAppBVMActivity<ActivityReferralCodeBinding, Ref
                         binding.citySelect.setText(cityName)
                     }
                 }
+            }
+        }
+        for (box in channelList) {
+            box.setOnClickListener {
+                setUnSelect()
+                box.setChecked(true)
             }
         }
     }
