@@ -303,7 +303,7 @@ class RegisterBookActivity : BaseAppBVMActivity<ActivityRegisterBookBinding, Reg
             }
             binding1.priceEv.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    if (s.toString().isNotEmpty()) {
+                    if (s.toString().toDoubleOrNull() != null) {
                         data.subjectPrice = s.toString()
                         data.auditPrice = s.toString()
                     } else {
