@@ -110,6 +110,9 @@ public class RejectionActivity extends BaseTActivity<Task> {
 
                 // Both dialog actions read mTransport, which is set only in sendT after the task
                 // has loaded.
+                if (mTransport == null) {
+                    break;
+                }
                 MyDialog.init(this).createCallDialog("", "", new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {
