@@ -87,6 +87,7 @@ class ResetMobileActivity : BaseActivityBK<ActivityResetMobileBinding>() {
                 }
 
                 override fun doError(ex: ApiException) {
+                    viewBinding.getCode.isClickable=true
                     showLongToast(ex.message)
                 }
 
