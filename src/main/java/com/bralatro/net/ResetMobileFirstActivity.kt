@@ -34,6 +34,7 @@ class ResetMobileFirstActivity : BaseActivityBK<ActivityResetMobileFirstBinding>
     }
 
     lateinit var userInfo: MyUserInfo
+    private var timer: MyCountDownTimer? = null
     /**
      * Posts to the main looper, so the countdown that updates getCode is always started on the UI
      * thread, whatever thread onNext runs on.
@@ -41,14 +42,16 @@ class ResetMobileFirstActivity : BaseActivityBK<ActivityResetMobileFirstBinding>
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (msg.what == 0)
+            if (msg.what == 0) {
                 // Only message 0 starts a timer: 60000 ms in 1000 ms ticks, so sixty one-second
                 // steps.
-                MyCountDownTimer(
+                timer = MyCountDownTimer(
                     60000,
                     1000,
                     viewBinding.getCode,this@ResetMobileFirstActivity
-                ).start() //设置倒计时时间
+                )
+                timer?.start() //设置倒计时时间
+            }
         }
     }
     override fun init(savedInstanceState: Bundle?) {
@@ -110,6 +113,7 @@ class ResetMobileFirstActivity : BaseActivityBK<ActivityResetMobileFirstBinding>
             }
 
             override fun doError(ex: ApiException) {
+                viewBinding.getCode.isClickable = true
                 showLongToast(ex.message)
             }
         })
@@ -117,6 +121,8 @@ class ResetMobileFirstActivity : BaseActivityBK<ActivityResetMobileFirstBinding>
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        timer?.cancel()
         EventBus.getDefault().unregister(this)
     }
 }
