@@ -118,7 +118,7 @@ class SelectCarTypeActivity : BaseActivityBK<ActivitySelectCarTypeBinding>(), Vi
                         selectName += " | ${it.selectName}"
                     }
                 }
-                if (isAll) {
+                if (isAll && carTypeId < mCarTypeList.size) {
                     var intent: Intent = Intent()
                     intent.putExtra("selectIds", selectIds)
                     intent.putExtra("isTractor", isCar)
