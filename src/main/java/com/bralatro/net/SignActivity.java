@@ -110,6 +110,7 @@ public class SignActivity extends DefaultBaseActivity {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>());
         threadPoolExecutor.execute(() -> OssUpLoad.newInstance(SignActivity.this)
                 .uploadImage(bitmapFile, Uri.fromFile(bitmapFile).getPath(), path -> upload(path)));
+        threadPoolExecutor.shutdown();
     }
 
     private void upload(String path) {
