@@ -294,7 +294,7 @@ public class TaskDetailActivity extends BaseMuitipTActivity<Task> {
         if (detailEntity.getPerformance() == 1) {
             warn.setVisibility(View.VISIBLE);
             // getCardTax() is multiplied by 100 to be shown as a percentage.
-            warn.setText("费用结算提醒：此单为平台履约订单，最终费用的" + (detailEntity.getCardTax() * 100) + "%将由线上油卡支付。");
+            warn.setText("费用结算提醒：此单为平台履约订单，最终费用的" + new DecimalFormat("0.##").format(detailEntity.getCardTax() * 100) + "%将由线上油卡支付。");
         } else {
             warn.setVisibility(View.GONE);
         }
@@ -348,6 +348,9 @@ public class TaskDetailActivity extends BaseMuitipTActivity<Task> {
         if (!TextUtils.isEmpty(detailEntity.getCarRemark()) || !TextUtils.isEmpty(detailEntity.getServiceRemark()) || !TextUtils.isEmpty(detailEntity.getRemark())) {
             mark.setVisibility(View.VISIBLE);
             mark.setText(String.format("%s\t\t%s\t\t%s", TextUtils.isEmpty(detailEntity.getCarRemark()) ? "" : detailEntity.getCarRemark(), TextUtils.isEmpty(detailEntity.getServiceRemark()) ? "" : detailEntity.getServiceRemark(), TextUtils.isEmpty(detailEntity.getRemark()) ? "" : detailEntity.getRemark()));
+        } else {
+            mark.setText("");
+            mark.setVisibility(View.GONE);
         }
         SpannableString moneyDetail = new SpannableString(detailEntity.getPrice() + "元");
         // Only the price digits are enlarged and bolded, not "元". For example, price 120 gives
