@@ -669,11 +669,13 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Task> {
                 break;
 
             case R.id.goPickAds:
+                if (mTransport == null) break;
                 // The address dialog lists the unloading addresses.
                 MyDialog.init(this).createDialogAddress(1, null, mTransport.getLineCustomerAddressEntities());
 
                 break;
             case R.id.failureReport://故障上报
+                if (mTransport == null) break;
                 // A task takes one breakdown report; after that only a toast is shown.
                 if (mTransport.getBreakdown() == 0) {
                     FailureReportActivity.onNewIntent(this, mTransport);
@@ -688,12 +690,15 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Task> {
                 break;
 
             case R.id.registerBook:
+                if (mTransport == null) break;
                 RouteUtil.forwardRegisterBooks(mTransport.getTaskDriverId());
                 break;
             case R.id.priceDetail:
+                if (mTransport == null) break;
                 BillDetailActivity.Companion.newInstance(this, false, mTransport.getTaskDriverId());
                 break;
             case R.id.callOwner:
+                if (mTransport == null) break;
                 MyDialog.init(this).createCallDialog("", "", new MyDialog.setCallBackOnClick() {
                     @Override
                     public void setOKClick() {//电话
@@ -729,6 +734,7 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Task> {
 
                 break;
             case R.id.callTask:
+                if (mTransport == null) break;
                 // Contacts only the first unloading stop not yet finished; the inner break stops
                 // after it. When every stop is done, the tap does nothing.
                 for (LineCustomerAddressEntity lineCustomerAddressEntity : mTransport.getLineCustomerAddressEntities()
