@@ -79,7 +79,7 @@ class TransportGuaManagerActivity : BaseActivityBK<ActivityTransportGuaBinding>(
                 WayLicenseGuaActivity.onNewIntent(this, 1)
             }
 
-            R.id.employmentImg ->{
+            viewBinding.transportGuaImg.id ->{
                 PictureActivity.onNewIntent(this, listImages,0)
             }
         }
