@@ -92,7 +92,7 @@ class TransportManagerActivity : BaseActivityBK<ActivityTransportBinding>(), Vie
                 }
             }
 
-            R.id.employmentImg ->{
+            R.id.transportImg ->{
                 PictureActivity.onNewIntent(this, listImages,0)
             }
         }
