@@ -103,6 +103,7 @@ public class VideoActivity extends DefaultBaseActivity implements MediaPlayer.On
         if (mPositionWhenPaused >= 0) {
             // The saved position is reset right after seeking, so a later resume without a pause
             // does not seek again.
+            videoView.resume();
             videoView.seekTo(mPositionWhenPaused);
             mPositionWhenPaused = -1;
         }
