@@ -134,7 +134,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
             override fun doError(ex: ApiException) {
                 showLoadingUI(LoadingState(false))
                 viewModel.payParameter.setType(2)
-                binding.bankPay.isChecked = false
+                binding.bankPay.isChecked = true
                 binding.balancePay.isEnabled = true
 
             }
