@@ -34,6 +34,7 @@ import com.bralatro.net.util.ApiException;
 import com.bralatro.net.util.BaseObserver;
 import com.bralatro.net.util.HttpRequest;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,10 +107,10 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty input disables submit. Any non-empty value enables it, even one above the
-                // balance; the balance check is repeated on submit.
+                // Empty input or a lone dot disables submit. Any other value enables it, even one
+                // above the balance; the balance check is repeated on submit.
                 String msg = charSequence.toString().trim();
-                if (TextUtils.isEmpty(msg)) {
+                if (TextUtils.isEmpty(msg) || ".".equals(msg)) {
                     submit.setBackgroundResource(R.drawable.light_sbg);
                     moneyDescribe.setVisibility(View.VISIBLE);
                     moneyWarn.setVisibility(View.GONE);
@@ -356,8 +357,8 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
                 break;
             case R.id.submit:
                 String mMoney = moneyTv.getText().toString();
-                // Throws on an empty or non-numeric amount; submit is disabled only while the
-                // field is empty.
+                // Throws on an empty or non-numeric amount; submit is disabled while the field is
+                // empty or a lone dot.
                 if (Double.parseDouble(mMoney) > money) {
                     setToast(getString(R.string.withdrawDepositWarn));
                 } else {
@@ -406,7 +407,7 @@ public class WithdrawDepositActivity extends BaseListActivity<BankCard> {
                 public void onNext(WithdrawList mWithdraw) {
                     // The balance is lowered locally by the submitted amount so that the text
                     // reflects it without a reload.
-                    money = money - Double.valueOf(moneyTv.getText().toString());
+                    money = new BigDecimal(String.valueOf(money)).subtract(new BigDecimal(moneyTv.getText().toString())).doubleValue();
                     SpannableString ss = new SpannableString(getString(R.string.accountBalance) + money + ",\t\t" + getString(R.string.allWithdrawDeposit));
                     // Enlarges and recolors only the last 4 characters, which are the tail of the
                     // allWithdrawDeposit string.
