@@ -40,6 +40,10 @@ class ApplyAdapter(context: Context, var type: Int, var structure: Int) :
             binding.line1.visibility = View.GONE
             binding.operation.visibility = View.GONE
             binding.operationLl.visibility = View.VISIBLE
+            binding.id.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            binding.code.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            binding.name.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            binding.addTime.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             binding.id.text = position.toString()
             binding.code.text = item.driverName
             binding.name.text = item.plateNo
