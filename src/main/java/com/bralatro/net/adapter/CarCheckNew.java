@@ -68,21 +68,27 @@ public class CarCheckNew implements ItemViewDelegate<DriverNodeStatus> {
         if (driverNodeStatus.getNodeTemplateType() == 14 || driverNodeStatus.getNodeTemplateType() == 13) {
             // A null url leaves nothing preselected. A url without commas is matched whole.
             // Otherwise it is split, so "A,B" marks both goods.
+            List<Goods> rowGoods = new ArrayList<>();
+            for (Goods shared : CarCheckActivityNew.goodsList) {
+                Goods copy = new Goods();
+                copy.setGoodsName(shared.getGoodsName());
+                rowGoods.add(copy);
+            }
             if (driverNodeStatus.getUrl() != null) if (driverNodeStatus.getUrl().indexOf(",") == -1) {
-                // The goods list is a static list shared across rows. Flags are only set to true
-                // here and are never cleared.
-                for (Goods goods : CarCheckActivityNew.goodsList) {
+                // Each row works on its own copy of the shared goods list, so flags start cleared
+                // on every bind.
+                for (Goods goods : rowGoods) {
                     if (goods.getGoodsName().equals(driverNodeStatus.getUrl())) goods.setSelect(true);
                 }
             } else {
                 String[] str = driverNodeStatus.getUrl().split(",");
-                for (Goods goods : CarCheckActivityNew.goodsList) {
+                for (Goods goods : rowGoods) {
                     for (String s : str) {
                         if (goods.getGoodsName().equals(s)) goods.setSelect(true);
                     }
                 }
             }
-            adp.upload(CarCheckActivityNew.goodsList);
+            adp.upload(rowGoods);
         } else if (driverNodeStatus.getNodeTemplateType() == 7) {
             // Fixed options: none, 1 person, 2 people. The url must equal an option's name exactly
             // for it to be preselected.
