@@ -52,6 +52,7 @@ public class CarCheckNew5 implements ItemViewDelegate<DriverNodeStatus> {
         holder.setText(R.id.nodeName, status.getNodeName());
         holder.setText(R.id.description, status.getNodeTemplateValue());
         CheckBox view = holder.getView(R.id.checkBox);
+        view.setOnCheckedChangeListener(null);
         // An empty url or the string "0" shows the box unchecked. Any other value shows it
         // checked.
         if (TextUtils.isEmpty(status.getUrl()) || status.getUrl().equals("0")) {
