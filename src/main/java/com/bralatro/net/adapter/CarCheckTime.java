@@ -165,7 +165,7 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
         // and the upload sends no line or order id.
         if (status.getNodeTemplateType() == 12 || status.getNodeTemplateType() == 11) {
                 mill = 0;
-                if (status.getStatusType() == 1) {
+                if (status.getStatusType() == 1 && timer != null) {
                     timer.cancel();
                     timer = null;
                 }
