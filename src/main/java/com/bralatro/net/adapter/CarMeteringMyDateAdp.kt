@@ -60,13 +60,13 @@ class CarMeteringMyDateAdp(layoutId: Int, datas: MutableList<AllPlantType>,val m
         }
 
 
-        // The null check is on name, but length is taken from code, so a non-empty name needs a
-        // non-null code. Short codes take 4 of 12 spans (3 per row), longer ones 3 (4 per row),
+        // The null check is on name, but length is taken from code; a missing code counts as
+        // short. Short codes take 4 of 12 spans (3 per row), longer ones 3 (4 per row),
         // the reverse of CarMeteringAdp.
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(i: Int): Int {
                 val code = if (!TextUtils.isEmpty(plantTypeAll.list!![i].name)) {
-                    plantTypeAll.list!![i].code!!.length
+                    plantTypeAll.list!![i].code?.length ?: 2
                 } else {
                     2
                 }
