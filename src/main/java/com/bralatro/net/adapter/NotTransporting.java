@@ -28,6 +28,9 @@ import com.bralatro.net.util.HttpRequest;
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * 未开始运输的任务列表项
  */
@@ -38,6 +41,9 @@ public class NotTransporting implements ItemViewDelegate<Task> {
      * activities.
      */
     private Context mContext;
+
+    /** The task each holder is currently bound to, so late distance results reach only their own row. */
+    private final Map<ViewHolder, Task> mBoundTasks = new WeakHashMap<>();
 
     public NotTransporting(Context mContext) {
         this.mContext = mContext;
@@ -103,13 +109,19 @@ public class NotTransporting implements ItemViewDelegate<Task> {
         holder.setText(R.id.detail_distance, String.format("%.1f", aDistance / 1000.0) + "\nkm");
         /*-------------------距离推算-----------------*/
         int address = 0;
+        mBoundTasks.put(holder, item);
+        holder.setText(R.id.ifLoading, "");
         for (int i = 0; i < item.getLinePlaceEntity().size(); i++) {
             LinePlaceEntity placeEntity = item.getLinePlaceEntity().get(i);
             if (!placeEntity.getStatus()) {
                 LatLonPoint latLonPoint = new LatLonPoint(placeEntity.getPlaceLat(), placeEntity.getPlaceLng());
                 // The distance arrives later through the callback and is divided by 1000 without
                 // rounding, e.g. 1500 becomes "距您1.5公里".
-                MyLocation.init(mContext, 1, false).getDistance(latLonPoint, distance -> holder.setText(R.id.ifLoading, "距您" + distance / 1000.0 + "公里"));
+                MyLocation.init(mContext, 1, false).getDistance(latLonPoint, distance -> {
+                    if (mBoundTasks.get(holder) == item) {
+                        holder.setText(R.id.ifLoading, "距您" + distance / 1000.0 + "公里");
+                    }
+                });
                 address = i + 1;
                 break;
             }
