@@ -14,6 +14,7 @@ class QueryPriceAdapter(var mContext: Context) :
     override fun onBindItem(binding: LayoutQueryPriceBinding, item: CarTypeValues, position: Int) {
         binding.title.text = item.subjectType
         // Adds one two-column row per value. A null values list adds nothing under the title.
+        binding.content.removeAllViews()
         item.values?.forEach {
             val view = LayoutInflater.from(mContext).inflate(R.layout.layout_textview_two, null)
             // With no subject name, the value goes in startTv and endTv keeps its inflated text.
