@@ -36,9 +36,13 @@ public class QuestionAdp extends CommonAdapter<Question> {
         holder.setText(R.id.myTitle,item.getQuestion());
         holder.setText(R.id.answerOne,item.getAnswerOne());
         holder.setText(R.id.answerTwo,item.getAnswerTwo());
+        // Recycled rows take their checked state from this item's own selection.
+        String select = item.getSelect();
+        ((RadioButton)holder.getView(R.id.answerOne)).setChecked(select != null && select.equals(item.getAnswerOne()));
+        ((RadioButton)holder.getView(R.id.answerTwo)).setChecked(select != null && select.equals(item.getAnswerTwo()));
         if(type==1){
             // isRight holds the correct answer text and is compared with the chosen text, so it
-            // must not be null in result mode. Only a correct choice re-checks its radio button.
+            // must not be null in result mode. A correct choice also re-checks its radio button.
             if(item.getIsRight().equals(item.getSelect())){
                 holder.setBackgroundRes(R.id.isRightImg,R.drawable.ic_ok_green);
                 if (item.getIsRight().equals(item.getAnswerOne())) {
