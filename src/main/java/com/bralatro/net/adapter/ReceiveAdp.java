@@ -63,6 +63,8 @@ public class ReceiveAdp extends CommonAdapter<TaskList> {
         holder.setText(R.id.plantType, item.getUseCarType());
         if (item.getAddFee() != 0)
             holder.setText(R.id.addFee, "已加价 " + item.getAddFee());
+        else
+            holder.setText(R.id.addFee, "");
         holder.setText(R.id.plantTypeTwo, item.getCarLong() + item.getCarModel());
         holder.setVisible(R.id.temperatureShow, item.getTemperatureShow() != 0);
         holder.setVisible(R.id.carryType, item.getCarryType() != 0);
@@ -71,6 +73,8 @@ public class ReceiveAdp extends CommonAdapter<TaskList> {
         // on its own never triggers it, though it is appended when the line is shown.
         if (!TextUtils.isEmpty(item.getCarRemark()) || !TextUtils.isEmpty(item.getServiceRemark())) {
             holder.setText(R.id.carType, "备注：" + item.getCarRemark() + item.getServiceRemark() + " " + item.getRemark());
+        } else {
+            holder.setText(R.id.carType, "");
         }
         // Shows the number of loading points followed by the number of unloading points.
         holder.setText(R.id.unLoading, item.getLinePlaceEntity().size() + mContext.getString(R.string.load) + item.getLineCustomerAddressEntities().size() + mContext.getString(R.string.unload));
