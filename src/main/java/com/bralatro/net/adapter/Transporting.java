@@ -102,6 +102,7 @@ public class Transporting implements ItemViewDelegate<Task> {
         // Hidden by default because the view is recycled. It is shown again only when an
         // unfinished unloading point is found below.
         holder.setVisible(R.id.ifLoading, false);
+        holder.getView(R.id.ifLoading).setTag(R.id.ifLoading, newTask);
         int unloadIndex = 0;
         boolean isUnload = false;
         // Finds the first unloading point whose status is false. unloadIndex is its 1-based
@@ -119,7 +120,9 @@ public class Transporting implements ItemViewDelegate<Task> {
                 // Dividing by 1000.0 gives km with no rounding.
                 errLisenter.getDistance(point, distance -> {
                     String dis = "\u8ddd\u60a8" + distance / 1000.0 + "\u516c\u91cc";  //未卸货点距当前位置
-                    holder.setText(R.id.ifLoading, dis);
+                    if (holder.getView(R.id.ifLoading).getTag(R.id.ifLoading) == newTask) {
+                        holder.setText(R.id.ifLoading, dis);
+                    }
                 });
                 break;
             }
