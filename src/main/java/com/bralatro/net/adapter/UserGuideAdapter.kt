@@ -19,10 +19,12 @@ class UserGuideAdapter(val context: Context, val type: Int) : BaseBindingRecycle
         // and type 11.
         if (type == 1) {
             binding.title.text = item.tabName
+            binding.guideItem.removeAllViews()
+            binding.title.setOnClickListener(null)
             item.tabValue?.run {
                 // Old child views are cleared before re-adding, or entries would pile up each time
                 // a recycled row is bound. If the list is null, this block is skipped and the
-                // previous children and title listener remain.
+                // row stays cleared with no title listener.
                 binding.guideItem.removeAllViews()
                 binding.title.setOnClickListener {
                     // Tapping the title toggles the child list between visible and gone.
@@ -45,6 +47,8 @@ class UserGuideAdapter(val context: Context, val type: Int) : BaseBindingRecycle
             }
         } else {
             binding.title.text = item.title
+            binding.guideItem.removeAllViews()
+            binding.title.setOnClickListener(null)
             item.children?.run {
                 binding.guideItem.removeAllViews()
                 binding.title.setOnClickListener {
