@@ -177,7 +177,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
                 //隐藏刷新动画
                 refreshLayout.setRefreshing(false);
                 //当前是第一页的时候
-                if (page == 1) {
+                if (page == 1 && mList != null) {
                     //清空原有数据
                     mList.clear();
                 }
