@@ -87,6 +87,7 @@ class QuestionsActivity : BaseAppBVMActivity<ActivityQuestionsBinding,QuestionsM
 
     var code = 0 //总分
     fun submitQuestion() {
+        code = 0
         val list = mutableListOf<CourseContent.CommitPaper>()
         adp.items!!.forEach {
             val  paper = CourseContent.CommitPaper(it.questionId,(it.options[0] as CourseContent.Options).right,if (it.correctAnswer == (it.options[0] as CourseContent.Options).right) 1 else 0)
