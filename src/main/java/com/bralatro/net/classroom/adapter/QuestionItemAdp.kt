@@ -25,6 +25,9 @@ class QuestionItemAdp(val qt:CourseContent.Questions) : BaseBindingRecyclerAdapt
                     items!![0].right = item.optionCode
                     // This redraws the other rows so their checkboxes show the cleared state.
                     notifyDataSetChanged()
+                }else if (item.selected){
+                    item.selected = false
+                    items!![0].right = ""
                 }
             }else{
                 // For other types, the code string is rebuilt from every selected option in list
