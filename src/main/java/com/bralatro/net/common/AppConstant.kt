@@ -84,7 +84,6 @@ class AppConstant {
                     split.forEach {
                         canvas.drawText(it,margin,text,paint)
                         text += fontHeight
-                        fontHeight = 0f
                     }
                 }
                 5 ->{
@@ -125,12 +124,12 @@ class AppConstant {
             val path = MyApplication.context.getExternalFilesDir(null)
             // The name uses the current time in milliseconds, so two saves in the same millisecond
             // share a name.
-            val file = File(path?.absolutePath + System.currentTimeMillis() + ".jpg")
+            val file = File(path, System.currentTimeMillis().toString() + ".jpg")
             try {
-                val bos = BufferedOutputStream(FileOutputStream(file))
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                bos.flush()
-                bos.close()
+                BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                    bos.flush()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
