@@ -1,5 +1,6 @@
 package com.bralatro.net.common;
 
+import android.app.Activity;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -90,8 +91,11 @@ public class CheckEditForButton implements TextWatcher{
     }
     @Override
     public void afterTextChanged(Editable s) {
-        // mListener must be set before the first edit. After clear, both checks return false, so
-        // the next edit enables the target.
+        // mListener must be set before the first edit. After clear, the cleared fields no longer
+        // report edits and no target is set until getInstance is called again.
+        if (mTextView == null) {
+            return;
+        }
         if (!allEditIsEmpty()&&!allTextIsEmpty()) {
             mListener.allHasContent(true);
             mTextView.setEnabled(true);
@@ -101,6 +105,22 @@ public class CheckEditForButton implements TextWatcher{
         }
     }
     public void clear(){
+        // A screen opened before this one closed has already taken the shared instance over.
+        if (mTextView != null && mTextView.getContext() instanceof Activity
+                && !((Activity) mTextView.getContext()).isDestroyed()) {
+            return;
+        }
+        if (mEditTexts != null) {
+            for (EditText editText : mEditTexts) {
+                editText.removeTextChangedListener(this);
+            }
+        }
+        if (mTextViews != null) {
+            for (TextView textView : mTextViews) {
+                textView.removeTextChangedListener(this);
+            }
+        }
+        mTextView = null;
         this.mEditTexts = null;
         this.mTextViews = null;
     }
