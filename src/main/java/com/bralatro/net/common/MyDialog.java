@@ -94,7 +94,8 @@ public class MyDialog {
     public static MyDialog init(Context context) {
         // Every call replaces the shared context, even when the instance already exists, so each
         // dialog is built on the context from the most recent init() call. Pass an Activity,
-        // because dialog windows and the cast in showDatePicker need one.
+        // because dialog windows and the cast in showDatePicker need one. Each call also
+        // lets the next dialog be cancelled by a touch outside until setOnTouchOutside says not.
         mContext = context;
         if (myDialog == null) {
             synchronized (MyDialog.class) {
@@ -103,6 +104,7 @@ public class MyDialog {
                 }
             }
         }
+        myDialog.onTouchOutside = true;
         return myDialog;
     }
 
@@ -131,7 +133,7 @@ public class MyDialog {
     private int inputType = InputType.TYPE_CLASS_TEXT;
 
     public MyDialog setOnTouchOutside(boolean onTouchOutside) {
-        this.onTouchOutside = true;
+        this.onTouchOutside = onTouchOutside;
         return this;
     }
 
