@@ -40,6 +40,13 @@ public class MyLocation implements AMapLocationListener, DistanceSearch.OnDistan
     private static int type;
 
     public MyLocation() {
+        replaceClient();
+    }
+
+    private static void replaceClient() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(context);
     }
 
@@ -48,9 +55,9 @@ public class MyLocation implements AMapLocationListener, DistanceSearch.OnDistan
         myLocation = null;
         mIsPerm = isPerm;
         String[] array = { Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION};
+        context = MyApplication.getContext();
         myLocation = new MyLocation();
         type = mode;
-        context = MyApplication.getContext();
         if (isPerm) {
             // The rationale and the denial both offer a dialog that opens this app's system
             // settings page.
@@ -63,9 +70,12 @@ public class MyLocation implements AMapLocationListener, DistanceSearch.OnDistan
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
                         public void onGranted(@NonNull List<String> granted) {
-                            // A grant replaces the client, dropping any listener or option set on
-                            // the previous one.
-                            mLocationClient = new AMapLocationClient(context);
+                            // If setLocation already configured the client, restart it now that
+                            // permission is granted.
+                            if (myLocation != null && myLocation.mSendLocation != null) {
+                                mLocationClient.stopLocation();
+                                mLocationClient.startLocation();
+                            }
                         }
                         @Override
                         public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
@@ -77,7 +87,7 @@ public class MyLocation implements AMapLocationListener, DistanceSearch.OnDistan
                         }
                     }).request();
         } else {
-            mLocationClient = new AMapLocationClient(context);
+            replaceClient();
         }
         return myLocation;
     }
@@ -111,15 +121,15 @@ public class MyLocation implements AMapLocationListener, DistanceSearch.OnDistan
 
     /**
      * Does nothing unless init ran with isPerm true and both location permissions are granted. A
-     * cached fix in MyApplication is used directly. Otherwise a fix is requested, and the search
-     * follows in onLocationChanged when the mode isn't 0.
+     * cached successful fix in MyApplication is used directly. Otherwise a fix is requested, and
+     * the search follows in onLocationChanged when the mode isn't 0.
      */
     public void getDistance(LatLonPoint endPoint, getDistanceM getDistanceM) {
         String[] array = { Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION};
         if (mIsPerm&&PermissionUtils.isGranted(array)) {
             ePoint = endPoint;
             this.getDistanceM = getDistanceM;
-            if (MyApplication.aMapLocation == null) {
+            if (MyApplication.aMapLocation == null || MyApplication.aMapLocation.getErrorCode() != 0) {
                 //初始化定位
                 mLocationClient.setLocationListener(this);
                 //初始化AMapLocationClientOption对象
