@@ -31,7 +31,7 @@ class MessageFragment: BaseBindingFragment<FragmentOilStationBinding>(){
         binding.toolbar.myTitle.text = getString(R.string.icon_message)
 
         val fragment = ConversationListFragment()
-        requireActivity().supportFragmentManager.beginTransaction().apply {
+        childFragmentManager.beginTransaction().apply {
             replace(R.id.container, fragment)
             commit()
         }
