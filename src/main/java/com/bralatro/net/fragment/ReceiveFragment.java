@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -253,10 +254,10 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
                             GeocodeQuery query = new GeocodeQuery(data.getProvince() + data.getName(), data.getCode());
                             geocoderSearch.getFromLocationNameAsyn(query);
                         } else {
-                            // This path keeps the current page, while the geocode path resets page
-                            // to 1.
+                            // This path resets page to 1, as the geocode path does.
                             ReceiveFragment.this.city = "全国";
                             home_range.setText(data.getName());
+                            page = 1;
                             getNetData(getObserver(),page);
                         }
                     }
@@ -292,7 +293,15 @@ public class ReceiveFragment extends BaseRecycleViewFragment<TaskList> implement
 
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
-        // Only the first match is used. An empty address list throws IndexOutOfBoundsException.
+        // Only the first match is used. On failure or no match the current city's list is
+        // reloaded from page 1.
+        if (i != AMapException.CODE_AMAP_SUCCESS || geocodeResult == null
+                || geocodeResult.getGeocodeAddressList() == null
+                || geocodeResult.getGeocodeAddressList().isEmpty()) {
+            page = 1;
+            getNetData(getObserver(),page);
+            return;
+        }
         GeocodeAddress address = geocodeResult.getGeocodeAddressList().get(0);
         city = address.getCity();
         home_range.setText(address.getCity());
