@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -100,6 +101,7 @@ public class CarCheckFragment extends BaseDefaultFragment {
                         // back to the UI only through mHandler.
                         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
                         threadPoolExecutor.execute(() -> readIdCard(new File(file.getPath()), type));
+                        threadPoolExecutor.shutdown();
                     }
 
                     @Override
@@ -150,7 +152,9 @@ public class CarCheckFragment extends BaseDefaultFragment {
                     realID.setText(ocrDriverLicenseFaceDataJson.getName());
                     break;
                 case 1:
-                    TextUtils.isEmpty((CharSequence) msg.obj);
+                    if (!TextUtils.isEmpty((CharSequence) msg.obj) && getActivity() != null) {
+                        Toast.makeText(getActivity(), (CharSequence) msg.obj, Toast.LENGTH_SHORT).show();
+                    }
                     break;
                 default:
                     break;
