@@ -77,7 +77,15 @@ public class LocationService extends NotiService {
     @Override
     public void onDestroy() {
         unApplyNotiKeepMech();
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         stopLocation();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         super.onDestroy();
     }
 
@@ -93,6 +101,7 @@ public class LocationService extends NotiService {
                 mLocationClient = new AMapLocationClient(this.getApplicationContext());
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
         mLocationOption = new AMapLocationClientOption();
