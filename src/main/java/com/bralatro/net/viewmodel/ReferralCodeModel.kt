@@ -38,10 +38,9 @@ class ReferralCodeModel : BaseAppViewModel(){
                 showToast(msg?:"获取失败")
             }.doError { e,error->
                 showToast(error.message)
-            }
-
+            }.procceed()
+            showLoadingUI(false)
         }
-        showLoadingUI(false)
     }
 
     // Reloads the user info after the referral succeeded, then notifies listeners and closes the page
@@ -62,6 +61,7 @@ class ReferralCodeModel : BaseAppViewModel(){
                 }
 
                 override fun doError(ex: ApiException) {
+                    showToast(ex.message ?: "获取失败")
                 }
             })
     }
