@@ -37,9 +37,9 @@ class ReservationDetailModel : BaseAppViewModel() {
                     // Reloads the detail so observers of storeS see the state after sign-in.
                     getAssess()
                 }.doFailure { code, msg ->
-
+                    ToastUtils.showShort(msg)
                 }.doError { e, code ->
-
+                    ToastUtils.showShort(e.message)
                 }
                 .procceed()
         }
