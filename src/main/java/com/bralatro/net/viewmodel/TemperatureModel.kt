@@ -58,11 +58,11 @@ class TemperatureModel(context: Context) : BaseAppViewModel() {
 
 
     /**
-     * Runs on IO and appends to gpsBeans without clearing it, so every successful call adds to the
+     * Runs on UI and appends to gpsBeans without clearing it, so every successful call adds to the
      * list. An empty or null response leaves the list as it was.
      */
     private fun getGpsList() {
-        launchOnIO {
+        launchOnUI {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                     this.getGpsList(Constant.token)
                 }.doSuccess {
