@@ -92,7 +92,7 @@ class AdsDetailMap : BaseAppBindingActivity<ActivityAdsDetailMapBinding>(), Inpu
                 if (key.isNotEmpty()) {
                     // The province is put in front of the typed text, and the search is also
                     // limited to the region in code.
-                    doSearchQuery(province + key)
+                    doSearchQuery((province ?: "") + key)
                 } else {
                     poiItems.clear()
                     aAdapter.notifyDataSetChanged()
