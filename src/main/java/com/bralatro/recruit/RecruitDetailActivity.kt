@@ -84,6 +84,7 @@ class RecruitDetailActivity:BaseAppBVMActivity<ActivityRecruitDetailBinding, Rec
         binding.refreshView.initData()
         // Taps within 500 ms of the last are dropped, keeping one dialog and enrolment per tap.
         ClickUtils.applyGlobalDebouncing(binding.submit, 500L){
+            if (!::order.isInitialized) return@applyGlobalDebouncing
             MyDialog.init(this).createRecruitSubmit(order.priceQuoter,order.quotedPriceUnit){ quoted, price ->
                 this.showLoadingUI(LoadingState(true))
                 val parameter=Parameter.Enrolled(order.recruitId,quoted,price)
