@@ -139,18 +139,18 @@ public class MyDialog {
         // The first pick on either side narrows the other list. A pick after the other side is set
         // reports both values and closes the dialog.
         startAdapter.MyAdpClick(position -> {
-            int click = position;
+            int click = listStar.get(position).getId();
             for (Commone commone : startAdapter.getItems()) {
-                // Marks the item whose id equals the clicked position.
+                // Marks the item whose id equals the clicked item's id.
                 commone.setSelect(click == commone.getId());
             }
             startAdapter.notifyDataSetChanged();
             if (endCount[0] == null) {
                 startCount[0] = click;
                 listEnd.clear();
-                // Rebuilds the end list from the clicked position up to dateEnd, so an end earlier
+                // Rebuilds the end list from the clicked value up to dateEnd, so an end earlier
                 // than the start cannot be offered.
-                for (int j = position; j <= dateEnd; j++) {
+                for (int j = click; j <= dateEnd; j++) {
                     if (flag == 0) {
                         listEnd.add(new Commone(j, "星期" + week[j]));
                     } else {
@@ -167,16 +167,16 @@ public class MyDialog {
         endAdapter.MyAdpClick(new SelectAdapter.ClickAdp() {
             @Override
             public void myClick(int position) {
-                int click = position;
+                int click = listEnd.get(position).getId();
                 for (Commone commone : endAdapter.getItems()) {
                     commone.setSelect(click == commone.getId());
                 }
                 endAdapter.notifyDataSetChanged();
-                // Mirror of the start handler. The start list is cut down to dateStart..position.
+                // Mirror of the start handler. The start list is cut down to dateStart..click.
                 if (startCount[0] == null) {
                     endCount[0] = click;
                     listStar.clear();
-                    for (int i = dateStart; i <= position; i++) {
+                    for (int i = dateStart; i <= click; i++) {
                         if (flag == 0) {
                             listStar.add(new Commone(i, "星期" + week[i]));
                         } else {
