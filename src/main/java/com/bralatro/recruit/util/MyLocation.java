@@ -30,6 +30,9 @@ public class MyLocation implements AMapLocationListener {
      * Reads the static context, so that field must be set before construction, as init does.
      */
     public MyLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         mLocationClient = new AMapLocationClient(context);
     }
 
@@ -63,9 +66,11 @@ public class MyLocation implements AMapLocationListener {
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(List<String> granted) {
-                        // mLocationClient is static, so a grant swaps in a fresh client.
-                        // setLocation configures whichever client is current when it is called.
-                        mLocationClient = new AMapLocationClient(context);
+                        // If setLocation already configured the client, restart it now that permission is granted.
+                        if (myLocation != null && myLocation.mSendLocation != null && mLocationClient != null) {
+                            mLocationClient.stopLocation();
+                            mLocationClient.startLocation();
+                        }
                     }
 
                     @Override
@@ -143,10 +148,14 @@ public class MyLocation implements AMapLocationListener {
     }
 
     /**
-     * Clears only the instance reference. The static client and context are kept.
+     * Clears the instance reference and destroys the static client. The context is kept.
      */
     public static void clear() {
         myLocation = null;
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
 
