@@ -664,6 +664,7 @@ public class MyUserInfo extends BaseObservable implements Serializable {
 
     public void setVehicleAuxiliary(String vehicleAuxiliary) {
         this.vehicleAuxiliary = vehicleAuxiliary;
+        notifyPropertyChanged(BR.vehicleAuxiliary);
     }
 
     public String getRoadPermitHangImg() {
