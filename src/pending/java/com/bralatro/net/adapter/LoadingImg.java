@@ -59,9 +59,9 @@ public class LoadingImg implements ItemViewDelegate<DriverNodeStatus> {
         });
         holder.setOnLongClickListener(R.id.templatePhoneL, v -> {
             TakePhoto.takePhoto(mContext, position);
-            // Returning false leaves the press unconsumed, so the click listener below can also
+            // Returning true consumes the press, so the click listener below does not also
             // run on release.
-            return false;
+            return true;
         });
         holder.setOnClickListener(R.id.templatePhoneL, v -> {
             // The viewer takes a list, so the single URL is wrapped in one Upload.
