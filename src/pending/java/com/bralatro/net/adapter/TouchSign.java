@@ -118,6 +118,7 @@ public class TouchSign implements ItemViewDelegate<DriverNodeStatus> {
                         });
             }
         });
+        poolExecutor.shutdown();
     }
 
 
