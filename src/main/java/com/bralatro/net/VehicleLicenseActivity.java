@@ -420,7 +420,8 @@ public class VehicleLicenseActivity extends DefaultBaseActivity {
 
     /**
      * Luban leaves files under 100 KB uncompressed. The compressed file is uploaded with its local
-     * path as the name, but OCR is run on the original file. Compression errors are ignored.
+     * path as the name, but OCR is run on the original file. A compression error shows the
+     * recognition failure.
      */
     private void compressImg(File file, int type) {
         Luban.with(this)
@@ -445,13 +446,15 @@ public class VehicleLicenseActivity extends DefaultBaseActivity {
                                     // OCR starts only after the upload URL is stored. It runs on
                                     // its own single worker thread, and its results reach the UI
                                     // only through mHandler.
-                                    new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>())
-                                            .execute(() -> readIdCard(file, type));
+                                    ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
+                                    executor.execute(() -> readIdCard(file, type));
+                                    executor.shutdown();
                                 });
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        mHandler.sendEmptyMessage(1);
                     }
                 }).launch();    //启动压缩
     }

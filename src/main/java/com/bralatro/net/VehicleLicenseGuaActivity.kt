@@ -285,17 +285,20 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
                             ThreadPoolExecutor(
                                 1, 1, 0, TimeUnit.MILLISECONDS,
                                 LinkedBlockingQueue()
-                            ).execute {
-                                readIdCard(
-                                    file,
-                                    type
-                                )
+                            ).apply {
+                                execute {
+                                    readIdCard(
+                                        file,
+                                        type
+                                    )
+                                }
+                                shutdown()
                             }
                         }
                 }
 
                 override fun onError(e: Throwable) {
-                    TODO("Not yet implemented")
+                    mHandler.sendEmptyMessage(1)
                 }
             }).launch()
     }
