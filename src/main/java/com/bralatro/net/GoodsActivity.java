@@ -252,7 +252,7 @@ public class GoodsActivity extends DefaultBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.i("dddddddddddddddd", e.getMessage());
+                        Log.i("dddddddddddddddd", String.valueOf(e.getMessage()));
                     }
                 }).launch();  //启动压缩
     }
