@@ -62,6 +62,9 @@ class ComplaintDetailActivity :
         }
         // The 500 ms debounce keeps rapid taps from opening several dialogs.
         ClickUtils.applyGlobalDebouncing(binding.submit, 500L) {
+            if (!this@ComplaintDetailActivity::violation.isInitialized) {
+                return@applyGlobalDebouncing
+            }
             MyDialog.init(this@ComplaintDetailActivity).createComplaint { url,s ->
                 val complaintBean = ComplaintBean(s,url,violation.violationId.toInt())
                 viewModel.submit(complaintBean)
