@@ -163,6 +163,7 @@ class DrivingFirstActivity : BaseActivityBK<LayoutDrivingFirstBinding>(), View.O
             MyDialog.init(this@DrivingFirstActivity).createBottomMyDateEdit(myListCar) { map ->
                 mCarMyParam = map as Map<Any, String>
                 var str: String
+                viewBinding.carAssist.text = ""
                 for (s in mCarMyParam.values) {
                     str = viewBinding.carAssist.text.toString() + " " + s
                     viewBinding.carAssist.text = str
@@ -173,6 +174,7 @@ class DrivingFirstActivity : BaseActivityBK<LayoutDrivingFirstBinding>(), View.O
             MyDialog.init(this@DrivingFirstActivity).createBottomMyDateEdit(myListIn) { map ->
                 mCarMyInParam = map as Map<Any, String>
                 var str: String
+                viewBinding.insurance.text = ""
                 for (s in mCarMyInParam.values) {
                     str = viewBinding.insurance.text.toString() + " " + s
                     viewBinding.insurance.text = str
