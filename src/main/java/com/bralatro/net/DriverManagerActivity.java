@@ -75,13 +75,14 @@ public class DriverManagerActivity extends DefaultBaseActivity {
 
     private void setView(MyUserInfo mUserInfo) {
         // The expiry warning and the re-upload entry show only when validYear parses and the
-        // current time is past midnight of that day. With a null or unparsable value the layout's
+        // current time is past the end of that day. With a null or unparsable value the layout's
         // own visibility stays.
         if (mUserInfo.getValidYear() != null){
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
             Calendar calendar = Calendar.getInstance();
             try {
                 calendar.setTime(Objects.requireNonNull(format.parse(mUserInfo.getValidYear())));
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 if ((new Date()).getTime() > calendar.getTimeInMillis()){
                     warn.setVisibility(View.VISIBLE);
                     againUp.setVisibility(View.VISIBLE);
