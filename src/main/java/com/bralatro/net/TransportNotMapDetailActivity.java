@@ -359,6 +359,9 @@ public class TransportNotMapDetailActivity extends BaseTActivity<Task> {
                 setToast(getString(R.string.cancelWarning));
                 break;
             case R.id.ownerName:
+                if (mTransport == null) {
+                    break;
+                }
                 // The OK button dials through a number from getPhoneSecretNo. The other button
                 // opens a private chat.
                 MyDialog.init(this).createCallDialog("", "", new MyDialog.setCallBackOnClick() {
