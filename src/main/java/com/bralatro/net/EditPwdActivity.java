@@ -106,6 +106,7 @@ public class EditPwdActivity extends DefaultBaseActivity {
         return new String[0];
     }
 
+    private MyCountDownTimer timer;
     Handler handler = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(Message msg) {
@@ -113,10 +114,19 @@ public class EditPwdActivity extends DefaultBaseActivity {
 
             switch (msg.what) {
                 case 0:
-                    MyCountDownTimer myCD = new MyCountDownTimer(60000, 1000, getCode, EditPwdActivity.this);
-                    myCD.start();
+                    timer = new MyCountDownTimer(60000, 1000, getCode, EditPwdActivity.this);
+                    timer.start();
                     break;
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }

@@ -112,6 +112,7 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
      * Bound to the looper of the thread that builds the activity. The countdown therefore starts
      * on that thread, not the response thread.
      */
+    private MyCountDownTimer timer;
     Handler handler = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -120,7 +121,8 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
                 case 0:
                     // 60 * 1000 = 60000 ms total with 1000 ms ticks, so 60 ticks drive the getCode
                     // view.
-                    new MyCountDownTimer(60 * 1000, 1000, getCode, ForgetPwdActivity.this).start();
+                    timer = new MyCountDownTimer(60 * 1000, 1000, getCode, ForgetPwdActivity.this);
+                    timer.start();
                     break;
             }
         }
@@ -141,5 +143,14 @@ public class ForgetPwdActivity extends DefaultBaseActivity {
                 handler.sendEmptyMessage(0);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 }

@@ -228,13 +228,15 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
      * The handler is bound to the looper of the thread that creates the activity, so handleMessage
      * runs there.
      */
+    private MyCountDownTimer timer;
     Handler handler = new Handler(Looper.myLooper()) {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 0) {
                 // 60 000 ms in 1 000 ms steps gives 60 one-second ticks, tied to the getCode view.
-                new MyCountDownTimer(60 * 1000, 1000, getCode, RegisterActivity.this).start();
+                timer = new MyCountDownTimer(60 * 1000, 1000, getCode, RegisterActivity.this);
+                timer.start();
             }
         }
     };
@@ -263,5 +265,14 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         // Wraps the context through LocalManageUtil before onCreate, so every resource lookup uses
         // the wrapped context.
         super.attachBaseContext(LocalManageUtil.setLocal(newBase));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 }

@@ -95,16 +95,26 @@ class ResetMobileActivity : BaseActivityBK<ActivityResetMobileBinding>() {
         )
     }
 
+    private var timer: MyCountDownTimer? = null
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
                 // 60000 ms in 1000 ms steps gives 60 one-second ticks on the get-code button.
-                0 -> MyCountDownTimer(60000, 1000, viewBinding.getCode, this@ResetMobileActivity).start()
+                0 -> {
+                    timer = MyCountDownTimer(60000, 1000, viewBinding.getCode, this@ResetMobileActivity)
+                    timer?.start()
+                }
             }
         }
     }
 
     override fun getBinding(): ActivityResetMobileBinding  =
         ActivityResetMobileBinding.inflate(layoutInflater,baseBinding.root,true)
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        timer?.cancel()
+    }
 }
