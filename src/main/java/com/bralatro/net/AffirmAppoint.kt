@@ -24,6 +24,7 @@ import com.bralatro.net.util.BaseObserver
 import com.bralatro.net.util.HttpRequest
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.intentFor
+import java.text.DecimalFormat
 
 /**
  * Dialog-style screen where the driver accepts an appointed task or rejects it. Accepting first
@@ -53,7 +54,7 @@ class AffirmAppoint : BaseActivityNoToolBarBK<ActivityAffirmAppointBinding>() {
         // it as a percentage.
         if (task.performance == 1) {
             viewBinding.warn.visibility = View.VISIBLE
-            viewBinding.warn.text = "费用结算提醒：此单为平台履约订单，最终费用的${task.cardTax * 100}%将由线上油卡支付。"
+            viewBinding.warn.text = "费用结算提醒：此单为平台履约订单，最终费用的${DecimalFormat("0.##").format(task.cardTax * 100)}%将由线上油卡支付。"
         } else {
             viewBinding.warn.visibility = View.GONE
         }

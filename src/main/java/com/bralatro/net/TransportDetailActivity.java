@@ -401,7 +401,7 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Task> {
         }
         carMsg.setText(task.getUseCarType() + "  " + task.getCarLong() + "  " + task.getCarModel());
         // Shown when any of the three remarks is non-empty. Missing ones become empty strings, so
-        // the tab separators still appear. This method never hides the view.
+        // the tab separators still appear. Otherwise the view is cleared and hidden.
         if (!TextUtils.isEmpty(task.getCarRemark()) || !TextUtils.isEmpty(task.getServiceRemark()) || !TextUtils.isEmpty(task.getRemark())) {
 
             markSpecial.setVisibility(View.VISIBLE);
@@ -409,6 +409,9 @@ public class TransportDetailActivity extends BaseMuitipTActivity<Task> {
                     TextUtils.isEmpty(task.getCarRemark()) ? "" : task.getCarRemark(),
                     TextUtils.isEmpty(task.getServiceRemark()) ? "" : task.getServiceRemark(),
                     TextUtils.isEmpty(task.getRemark()) ? "" : task.getRemark()));
+        } else {
+            markSpecial.setText("");
+            markSpecial.setVisibility(View.GONE);
         }
         // Payment type 1 is labelled as returned; any other value as not returned.
         deposit.setText(String.format("%s%s%s", task.getPayment(), "元", task.getPaymentType() == 1 ? "(" + getString(R.string.mReturn) + ")" : "(" + getString(R.string.unReturn) + ")"));
