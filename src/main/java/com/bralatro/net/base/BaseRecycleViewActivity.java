@@ -111,6 +111,9 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
             @Override
             public void onNext(List<T> value) {
                 refreshLayout.setRefreshing(false);
+                if (mList == null) {
+                    return;
+                }
                 mList.clear();
                 mList.addAll(value);
                 // sendData receives the same mList before the adapter is notified, so changes made
@@ -157,7 +160,7 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity imple
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // No observer from getObserver may deliver after this point, since onNext uses mList.
+        // onNext drops any response that arrives after this point.
         mList = null;
     }
 
