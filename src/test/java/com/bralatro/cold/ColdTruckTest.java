@@ -92,6 +92,12 @@ public class ColdTruckTest extends ColdSupport {
     tap(submit);
 
     assertEquals("温度不规范", ShadowToast.getTextOfLatestToast());
+
+    // a minus sign typed before its digits is no temperature yet
+    ShadowToast.reset();
+    temperatures(form, "-", "-18");
+    tap(submit);
+    assertEquals("温度不规范", ShadowToast.getTextOfLatestToast());
     assertFalse(form.isFinishing());
     assertEquals("", profile("13800060112").get("refrigeratorImg").getAsString());
   }

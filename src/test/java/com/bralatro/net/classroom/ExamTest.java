@@ -84,6 +84,21 @@ public class ExamTest extends ClassroomSupport {
   }
 
   @Test
+  public void anAnswerTickedAndUntickedAgainIsNotGraded() throws Exception {
+    signedIn("13800100044");
+    QuestionsActivity exam = questions(examPage());
+    choose(exam, 0, "A 检查车辆状况");
+    choose(exam, 0, "A 检查车辆状况");
+    choose(exam, 1, "A 按规定时间到达");
+    choose(exam, 1, "C 文明礼貌服务");
+    submitAndConfirm(exam);
+    idleUntil(() -> exam.findViewById(R.id.myCodeLl).getVisibility() == View.VISIBLE);
+
+    assertEquals("50分", text(exam, R.id.myCode));
+    assertEquals(50, record("13800100044", "5011").get("score").getAsInt());
+  }
+
+  @Test
   public void aFailShowsTheChancesLeftAndNoneLeftLocksTheExam() throws Exception {
     String token = signedIn("13800100042").getToken();
     QuestionsFirstActivity first = examPage();

@@ -66,6 +66,13 @@ public class OrderHallTest extends OrdersSupport {
     idleUntil(() -> hall.mList.size() == 5);
     assertEquals("全国", text(main.findViewById(R.id.home_range)));
 
+    // a city the geocoder finds no address for leaves the list as it was
+    pickCity(main, 3);
+    hall.onGeocodeSearched(new GeocodeResult(new GeocodeQuery("广州", ""), List.of()), 1000);
+    deliverLocation(31.2304, 121.4737, "上海市", "上海市浦东新区申江路");
+    idleUntil(() -> hall.mList.size() == 5);
+    assertEquals("全国", text(main.findViewById(R.id.home_range)));
+
     row = hall.recyclerView.findViewHolderForAdapterPosition(0).itemView;
     row.performClick();
     android.content.Intent detail = nextStarted();

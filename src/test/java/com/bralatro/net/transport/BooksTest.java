@@ -76,6 +76,8 @@ public class BooksTest extends TransportTest {
     submit.performClick();
     assertEquals("没有票据修改", ShadowToast.getTextOfLatestToast());
     later(600);
+    // a dot typed first, as in ".5", counts as nothing yet
+    ((EditText) rows.getChildAt(0).findViewById(R.id.priceEv)).setText(".");
     ((EditText) rows.getChildAt(0).findViewById(R.id.priceEv)).setText("150");
     submit.performClick();
     assertEquals("您还没有上传票据", ShadowToast.getTextOfLatestToast());

@@ -22,6 +22,7 @@ import com.bralatro.net.OilCardActivity;
 import com.bralatro.net.OilFreezingAssetsActivity;
 import com.bralatro.net.R;
 import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.RxRefreshView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,6 +57,11 @@ public class WalletPagesTest extends WalletSupport {
     FreezingAssetsActivity held = open(started(FreezingAssetsActivity.class));
     idleUntil(() -> withText(held.findViewById(R.id.freeRfv), "30.00") != null);
     assertNotNull(withText(held.findViewById(R.id.freeRfv), "预转出时间"));
+    // pulling the list down loads it again from the same extra
+    RxRefreshView rows = held.findViewById(R.id.freeRfv);
+    int shown = rows.getAdapter().getItemCount();
+    rows.initData();
+    assertEquals(shown, rows.getAdapter().getItemCount());
     held.findViewById(R.id.right).performClick();
     Dialog rule = ShadowDialog.getLatestDialog();
     assertNotNull(withText(rule.getWindow().getDecorView(), "48小时"));

@@ -1,6 +1,7 @@
 package com.bralatro.net.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,10 @@ public class WalletTest extends WalletSupport {
     assertEquals(View.VISIBLE, w.findViewById(R.id.moneyWarn).getVisibility());
     w.findViewById(R.id.submit).performClick();
     assertEquals("提现金额不能超过账户余额", ShadowToast.getTextOfLatestToast());
+
+    // a lone dot, the start of ".5", is no amount yet
+    money.setText(".");
+    assertFalse(w.findViewById(R.id.submit).isEnabled());
 
     // binding a card asks for the ID card first
     w.findViewById(R.id.selectBank).performClick();
