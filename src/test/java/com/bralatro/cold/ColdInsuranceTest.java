@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** F4 vehicle insurance, F5 viewing it and F6 the margin reduction, from the cold-chain overview. */
+/** Vehicle insurance, viewing it and the margin reduction, from the cold-chain overview. */
 public class ColdInsuranceTest extends ColdSupport {
 
   /** The compulsory insurance: its picture and its start date. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1: the cold-chain certification overview, reached from Mine › exclusive services › cold transport. */
+/** The cold-chain certification overview, reached from Mine › exclusive services › cold transport. */
 public class ColdOverviewTest extends ColdSupport {
 
   @Test

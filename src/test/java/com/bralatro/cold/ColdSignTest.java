@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** F7 the information-fee statement and F8 the real-name commitment, each signed by hand. */
+/** The information-fee statement and the real-name commitment, each signed by hand. */
 public class ColdSignTest extends ColdSupport {
 
   @Test

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** F2 cold truck qualification and F3 viewing it, from the cold-chain overview. */
+/** Cold truck qualification and viewing it, from the cold-chain overview. */
 public class ColdTruckTest extends ColdSupport {
 
   /** Every field but the temperatures: the fridge picture, the choice lists, the model. */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** F9: the disinfection record and performing a disinfection, from Mine › daily management. */
+/** The disinfection record and performing a disinfection, from Mine › daily management. */
 public class DisinfectionTest extends ColdSupport {
 
   /** The Mine tab once the driver's data has arrived. */

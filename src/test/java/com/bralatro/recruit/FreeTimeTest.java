@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G4 registering free time: pickers, lines, the parking place found by POI search, strengths. */
+/** Registering free time: pickers, lines, the parking place found by POI search, strengths. */
 public class FreeTimeTest extends RecruitSupport {
 
   @Before

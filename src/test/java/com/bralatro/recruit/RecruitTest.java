@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G1 browse recruitments, G2 view one and enrol with a quote, G3 my enrolments by stage. */
+/** Browse recruitments, view one and enrol with a quote, my enrolments by stage. */
 public class RecruitTest extends RecruitSupport {
 
   private static List<String> titles(View screen) {

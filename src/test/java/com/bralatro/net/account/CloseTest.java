@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A12 log out; A13 close the wallet; A14 cancel the account (Mine › settings). */
+/** Log out; close the wallet; cancel the account (Mine › settings). */
 public class CloseTest extends AccountSupport {
 
   /** Mine › titleSetting: the settings screen, opened from the main screen's Mine tab. */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A8 change the bound mobile; A9 the emergency contact (both from the profile's mobile row). */
+/** Change the bound mobile; the emergency contact (both from the profile's mobile row). */
 public class MobileTest extends AccountSupport {
 
   /** Profile › mobileRl: the basic-information screen. */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A6 reset a forgotten password by SMS; A7 change the password when logged in. */
+/** Reset a forgotten password by SMS; change the password when logged in. */
 public class PasswordTest extends AccountSupport {
 
   @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A10 the profile with its certification state; A11 the QR card of the mobile number. */
+/** The profile with its certification state; the QR card of the mobile number. */
 public class ProfileTest extends AccountSupport {
 
   private static String text(android.app.Activity a, int id) {

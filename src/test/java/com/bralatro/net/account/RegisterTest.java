@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A4 register from the login screen; A5 the agreements the register screen links to. */
+/** Register from the login screen; the agreements the register screen links to. */
 public class RegisterTest extends AccountSupport {
 
 

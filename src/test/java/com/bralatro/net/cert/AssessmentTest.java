@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * E17–E18: a driver without a vehicle books the in-store assessment, signs in there and signs the
+ * A driver without a vehicle books the in-store assessment, signs in there and signs the
  * letters. A phone-sized screen: the shared list view (RxRefreshView) stacks its empty/error views
  * above the list, which leaves the list no height on Robolectric's default 470dp screen.
  */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E9–E11: the profile's certified documents, each viewed and sent again. */
+/** The profile's certified documents, each viewed and sent again. */
 public class DocumentManagerTest extends CertTest {
 
   @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E12: the vehicle basics a driver without a vehicle licence gives from the profile. */
+/** The vehicle basics a driver without a vehicle licence gives from the profile. */
 public class DrivingFirstTest extends CertTest {
 
   private static DrivingFirstActivity opened(String mobile) throws Exception {

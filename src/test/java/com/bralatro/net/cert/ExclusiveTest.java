@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** E19–E20: the exclusive-service hub of Mine and the temperature-control device authorisation. */
+/** The exclusive-service hub of Mine and the temperature-control device authorisation. */
 public class ExclusiveTest extends CertTest {
 
   /** Mine's "service" entry, once Mine has loaded the driver. */

@@ -29,7 +29,7 @@ import java.io.OutputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** E13–E16: the other certificates of the profile (road permits, work qualification), sent and viewed. */
+/** The other certificates of the profile (road permits, work qualification), sent and viewed. */
 public class OtherCheckTest extends CertTest {
 
   /** The profile's "other certificates" entry, opened after the profile has loaded. */

@@ -11,7 +11,7 @@ import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** I1 the classroom home, opened from Mine: the featured, latest and hot courses. */
+/** The classroom home, opened from Mine: the featured, latest and hot courses. */
 public class ClassroomHomeTest extends ClassroomSupport {
 
   @Test

@@ -10,7 +10,7 @@ import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** I2 the courses by category: the 课程 tab with its course and sub-course tabs, and 冷运知识. */
+/** The courses by category: the 课程 tab with its course and sub-course tabs, and 冷运知识. */
 public class CourseBrowseTest extends ClassroomSupport {
 
   @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I5 the lesson exam: its page from the lesson list, the answers, the score and the chances left. */
+/** The lesson exam: its page from the lesson list, the answers, the score and the chances left. */
 public class ExamTest extends ClassroomSupport {
 
   /** The exam page of lesson 501, opened by 去考试 in the course's lesson list. */

@@ -11,7 +11,7 @@ import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** I6 my courses: the pending and done counts of 我的 and their lists. */
+/** My courses: the pending and done counts of 我的 and their lists. */
 public class MyCoursesTest extends ClassroomSupport {
 
   @Test

@@ -12,7 +12,7 @@ import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** I4 studying a lesson of a course: 学习 marks it learned and opens the lesson page. */
+/** Studying a lesson of a course: 学习 marks it learned and opens the lesson page. */
 public class RoomDetailTest extends ClassroomSupport {
 
   static Intent course(String id, String title) {

@@ -10,7 +10,7 @@ import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** I3 searching the courses from the home's 全部任务. */
+/** Searching the courses from the home's 全部任务. */
 public class SearchRoomTest extends ClassroomSupport {
 
   @Test

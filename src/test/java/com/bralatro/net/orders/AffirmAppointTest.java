@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B6: confirming or rejecting a grabbed order that waits for the driver (AffirmAppoint). */
+/** Confirming or rejecting a grabbed order that waits for the driver (AffirmAppoint). */
 public class AffirmAppointTest extends OrdersSupport {
 
   /** The driver's grabbed order opened from its detail: 待确认 opens the confirm screen. */

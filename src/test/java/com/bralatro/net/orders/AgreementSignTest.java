@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B7: signing the transport agreement of an appointed order, with the driver's own price (task 3 is negotiable). */
+/** Signing the transport agreement of an appointed order, with the driver's own price (task 3 is negotiable). */
 public class AgreementSignTest extends OrdersSupport {
 
   @Test

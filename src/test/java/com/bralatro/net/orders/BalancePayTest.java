@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** B5: paying an order's deposit from the wallet balance, with the SMS code (WaitPayActivity). */
+/** Paying an order's deposit from the wallet balance, with the SMS code (WaitPayActivity). */
 public class BalancePayTest extends OrdersSupport {
 
   @Test

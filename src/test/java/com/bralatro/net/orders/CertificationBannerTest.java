@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * B2: the "not certified" banners of the Receive, Order and Mine tabs resume certification; Mine
+ * The "not certified" banners of the Receive, Order and Mine tabs resume certification; Mine
  * shows the certification state and fetches the profile each time its tab is shown.
  */
 public class CertificationBannerTest extends OrdersSupport {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B4: grabbing an order from its detail: the tips, the gates the screen checks, confirmAppoint. */
+/** Grabbing an order from its detail: the tips, the gates the screen checks, confirmAppoint. */
 public class GrabOrderTest extends OrdersSupport {
 
   /** Taps 立即抢单, reads the task's tips and confirms them. */

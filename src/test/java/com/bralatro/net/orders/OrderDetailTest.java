@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 
 /**
- * B3: an order seen from the hall before grabbing it (TaskDetailActivity, taskDriverId 0), and the
+ * An order seen from the hall before grabbing it (TaskDetailActivity, taskDriverId 0), and the
  * order that is gone: cancelled before it opens, taken by others before it is confirmed (403).
  */
 public class OrderDetailTest extends OrdersSupport {

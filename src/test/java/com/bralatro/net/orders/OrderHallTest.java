@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1: the order hall (Main's Receive tab), its city filter and its no-network state. */
+/** The order hall (Main's Receive tab), its city filter and its no-network state. */
 public class OrderHallTest extends OrdersSupport {
 
   private static ReceiveFragment hall(MainActivity main) {

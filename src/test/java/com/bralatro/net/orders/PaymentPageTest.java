@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * B5: paying the deposit on the payment provider's page (PayActivity; the stand-in server serves
+ * Paying the deposit on the payment provider's page (PayActivity; the stand-in server serves
  * the page), then telling the pay screen it is paid (payCheck).
  */
 public class PaymentPageTest extends OrdersSupport {

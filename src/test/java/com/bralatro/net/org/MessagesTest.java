@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** K1–K3: the Msg tab's IM conversations, organisation messages, service messages and the unread badge. */
+/** The Msg tab's IM conversations, organisation messages, service messages and the unread badge. */
 public class MessagesTest extends OrgSupport {
 
   /** The app starts signed in and the driver opens the Msg tab. */

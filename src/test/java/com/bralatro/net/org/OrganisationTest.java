@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1–J3: the organisation overview, joining and leaving an organisation, invitations and applications. */
+/** The organisation overview, joining and leaving an organisation, invitations and applications. */
 public class OrganisationTest extends OrgSupport {
 
   /** Mine › organisation: the counts of the organisations the driver belongs to. */

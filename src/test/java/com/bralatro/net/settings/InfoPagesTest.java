@@ -26,7 +26,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** L4 freight price standards; L5 behaviour score history; L6 my evaluation; L7 full-screen pictures. */
+/** Freight price standards; behaviour score history; my evaluation; full-screen pictures. */
 public class InfoPagesTest extends SettingsSupport {
 
   private static String text(View root, int id) {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** M1 print an order's temperature record; M2 pair and connect a Bluetooth printer. */
+/** Print an order's temperature record; pair and connect a Bluetooth printer. */
 public class PrintTest extends SettingsSupport {
   private static final int TASK = 1;
 
@@ -100,7 +100,7 @@ public class PrintTest extends SettingsSupport {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  /** M2: Bluetooth on, one bonded printer; search, tap it, and the screen closes once connected. */
+  /** Bluetooth on, one bonded printer; search, tap it, and the screen closes once connected. */
   private static void connectPrinter() {
     shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

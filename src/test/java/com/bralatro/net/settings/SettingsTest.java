@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** L1 change the language; L2 about; L3 permission explanations: all opened from the settings screen. */
+/** Change the language; about; permission explanations: all opened from the settings screen. */
 public class SettingsTest extends AppTest {
 
   private static Intent opened(SetActivity set, int id) {

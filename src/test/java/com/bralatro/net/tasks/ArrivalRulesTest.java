@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * B8's rules: the agreement first, a double tap, the distance warning, disinfection first. A class of
- * its own, as the agreement task (one car) is taken in LoadingTest's stand-in.
+ * The arrival rules: the agreement first, a double tap, the distance warning, disinfection first.
+ * A class of its own, as the agreement task (one car) is taken in LoadingTest's stand-in.
  */
 public class ArrivalRulesTest extends TasksSupport {
 

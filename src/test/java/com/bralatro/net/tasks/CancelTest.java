@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B16 cancelling an order (its type, reason and proof) and the rules around it. */
+/** Cancelling an order (its type, reason and proof) and the rules around it. */
 public class CancelTest extends TasksSupport {
 
   private static CancelTaskActivity cancelScreen(int taskDriverId) {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B13 calling or chatting with the consignor, B14 customer service about an order, B15 navigating to a pickup. */
+/** Calling or chatting with the consignor, customer service about an order, navigating to a pickup. */
 public class ContactTest extends TasksSupport {
 
   private static TaskDetailActivity opened(int taskId, int taskDriverId) {

@@ -18,7 +18,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B17 the cost breakdown and fee detail of an order, B18 its deposit rules. */
+/** The cost breakdown and fee detail of an order, and its deposit rules. */
 public class CostTest extends TasksSupport {
 
   private static String text(android.app.Activity a, int id) {

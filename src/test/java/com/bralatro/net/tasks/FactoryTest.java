@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B20 the factory visit: arrival, the entry quiz (with its videos) and binding the RFID tag. */
+/** The factory visit: arrival, the entry quiz (with its videos) and binding the RFID tag. */
 public class FactoryTest extends TasksSupport {
 
   /** A factory order that reached the factory, opened from its row on the Order tab's page under way. */

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B8 arrival at the loading point (its rules: ArrivalRulesTest), B9 the loading checklist and despatch, B10 choosing the next pickup. */
+/** Arrival at the loading point (its rules: ArrivalRulesTest), the loading checklist and despatch, choosing the next pickup. */
 public class LoadingTest extends TasksSupport {
 
 

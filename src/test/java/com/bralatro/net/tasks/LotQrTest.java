@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** B19 the lot QR code at loading: shown again from the loading order, scanned anew. */
+/** The lot QR code at loading: shown again from the loading order, scanned anew. */
 public class LotQrTest extends TasksSupport {
 
   @Test

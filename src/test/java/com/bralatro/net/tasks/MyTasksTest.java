@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B11 my tasks by state: the Order tab's pages and Mine › all orders. */
+/** My tasks by state: the Order tab's pages and Mine › all orders. */
 public class MyTasksTest extends TasksSupport {
 
   private static final Class<?>[] PAGES = {UnderWayFragment.class, FinishFragment.class, CancelStatusFragment.class};

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B12 searching my orders from the Order tab. */
+/** Searching my orders from the Order tab. */
 public class SearchTest extends TasksSupport {
 
   @Test

@@ -16,7 +16,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B10 choosing the next loading point of an order whose points may be taken in any order. */
+/** Choosing the next loading point of an order whose points may be taken in any order. */
 public class TaskLineTest extends TasksSupport {
 
   @Test

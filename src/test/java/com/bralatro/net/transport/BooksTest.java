@@ -28,7 +28,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.RxRefreshView;
 import org.junit.Test;
 
-/** The trip expense book (C11), the monthly books and the expenses of the month (C13). */
+/** The trip expense book, the monthly books and the expenses of the month. */
 public class BooksTest extends TransportTest {
 
   @Test

@@ -15,7 +15,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** A finished order (C12) and its receipt photos (C9). */
+/** A finished order and its receipt photos. */
 public class FinishTest extends TransportTest {
 
   /** The finished order as the Completed tab opens it. */

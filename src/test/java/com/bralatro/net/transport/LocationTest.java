@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
-/** Background location reporting during a task (C14). */
+/** Background location reporting during a task. */
 public class LocationTest extends TransportTest {
 
   private static AMapLocation fix(double lat, double lng, String address) {

@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Multi-drop sign-off (C5), goods damage at a drop (C6) and a drop's receipt (C10). */
+/** Multi-drop sign-off, goods damage at a drop and a drop's receipt. */
 public class SignOffTest extends TransportTest {
 
   @Before

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The order in transit (C1), arrival at unloading (C2), breakdowns (C7) and problem notes (C8). */
+/** The order in transit, arrival at unloading, breakdowns and problem notes. */
 public class TransitTest extends TransportTest {
 
   @Test

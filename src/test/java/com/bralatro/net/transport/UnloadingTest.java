@@ -20,7 +20,7 @@ import com.norrodex.common.utils.SpUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The unloading checklist (C3) and the bill to the consignor (C4). */
+/** The unloading checklist and the bill to the consignor. */
 public class UnloadingTest extends TransportTest {
 
   private static TransportDetailActivity detail(int taskDriverId) {

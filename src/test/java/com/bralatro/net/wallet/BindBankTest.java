@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Binding a personal card (D7) and a company card (D8). */
+/** Binding a personal card and a company card. */
 public class BindBankTest extends WalletSupport {
 
   /** Wallet › cards › add: the card number, then the bank from the list, the branch; the chain closes. */

@@ -23,7 +23,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Withdrawing picked orders and deposits (D3), with the platform set to withdraw by order. */
+/** Withdrawing picked orders and deposits, with the platform set to withdraw by order. */
 public class PickOrdersTest extends WalletSupport {
 
   /** A finished order (1200) and a refundable deposit (200, its order cancelled), both picked and paid out. */

@@ -26,7 +26,7 @@ import com.norrodex.common.utils.RxRefreshView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Deposit orders (D9), held amounts (D10), the online oil card (D11) and the information-fee rules (D12). */
+/** Deposit orders, held amounts, the online oil card and the information-fee rules. */
 public class WalletPagesTest extends WalletSupport {
 
   @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet (D1), withdrawing (D2), a withdrawal's progress (D4), the statements (D5) and the cards (D6). */
+/** The wallet, withdrawing, a withdrawal's progress, the statements and the cards. */
 public class WalletTest extends WalletSupport {
 
   @Test
