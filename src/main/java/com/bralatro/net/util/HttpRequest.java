@@ -179,15 +179,15 @@ public class HttpRequest extends RetrofitUtils {
     /**
      * 获取配置项内容
      */
-    public void getSysConfig(String departmentId, Subscriber<String> subscriber) {
-        Observable observable = mServes.getSysConfig(token, departmentId).map(new HttpResultFunc<String>());
+    public void getSysConfig(String key, Subscriber<String> subscriber) {
+        Observable observable = mServes.getSysConfig(token, key).map(new HttpResultFunc<String>());
         toSubscribe(observable, subscriber);
     }
 
     /**
      * 司机获取可接单列表
      */
-    public void getQueryList(AMapLocation location, String cityName, int type, Subscriber<List<TaskList>> subscriber) {
+    public void getQueryList(AMapLocation location, String cityName, int page, Subscriber<List<TaskList>> subscriber) {
         HashMap<String, Object> map = new HashMap<>(16);
         // The "全国" choice is sent as an empty city, not as that label. Any other name goes through
         // unchanged.
@@ -196,9 +196,8 @@ public class HttpRequest extends RetrofitUtils {
         } else {
             map.put("city", cityName);
         }
-        // The caller's type argument is used as the page number. The page size is fixed at 20, so
-        // each call asks for at most 20 entries.
-        map.put("page", type);
+        // The page size is fixed at 20, so each call asks for at most 20 entries.
+        map.put("page", page);
         map.put("limit", 20);
         // location must be non-null. Its coordinates are read here, so a null throws before any
         // request is made.
@@ -208,10 +207,9 @@ public class HttpRequest extends RetrofitUtils {
         toSubscribe(observable, subscriber);
     }
 
-    public void getTask(int queryType, Subscriber<Identity> subscriber) {
+    public void getTask(int taskId, Subscriber<Identity> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
-        // The queryType argument is sent as taskId.
-        map.put("taskId", queryType);
+        map.put("taskId", taskId);
         Observable observable = mServes.getTask(token, map).map(new HttpResultFunc<Identity>());
         toSubscribe(observable, subscriber);
     }
@@ -221,11 +219,11 @@ public class HttpRequest extends RetrofitUtils {
      *
      * @param taskId 订单ID
      */
-    public void taskDriver(int taskId, int orderId, Subscriber<Empty> subscriber) {
+    public void taskDriver(int taskId, int driverId, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
         map.put("type", 1);
-        // orderId is sent as driverId. type is always 1 and orderNo is always empty for this call.
-        map.put("driverId", orderId);
+        // type is always 1 and orderNo is always empty for this call.
+        map.put("driverId", driverId);
         map.put("taskId", taskId);
         map.put("orderNo", "");
         Observable observable = mServes.taskDriver(token, map).map(new HttpResultFunc<Empty>());
@@ -339,14 +337,12 @@ public class HttpRequest extends RetrofitUtils {
         toSubscribe(observable, subscriber);
     }
 
-    public void getNodeTemplate(int id, int type, int taskId, Subscriber<List<DriverNodeStatus>> subscriber) {
+    public void getNodeTemplate(int nodeId, int taskId, int taskDriverId, Subscriber<List<DriverNodeStatus>> subscriber) {
 
         Map<String, Object> map = new HashMap<>(16);
-        map.put("nodeId", id);
-        // type goes out as taskId and taskId as taskDriverId. Callers must pass the arguments in
-        // that order.
-        map.put("taskId", type);
-        map.put("taskDriverId", taskId);
+        map.put("nodeId", nodeId);
+        map.put("taskId", taskId);
+        map.put("taskDriverId", taskDriverId);
 
         Observable observable = mServes.getNodeTemplate(token, map).map(new HttpResultFunc<List<DriverNodeStatus>>());
         toSubscribe(observable, subscriber);
@@ -367,15 +363,15 @@ public class HttpRequest extends RetrofitUtils {
     /**
      * 确认时间，开始装货、开始卸货
      */
-    public void confirmTime(int taskId, String arriveWeight, String billNo, Subscriber<Empty> subscriber) {
+    public void confirmTime(int taskDriverId, String price, String unit, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(6);
-        map.put("taskDriverId", taskId);
-        // The weight is sent under the key "price", and only when it is non-empty.
-        if (!TextUtils.isEmpty(arriveWeight)) {
-            map.put("price", arriveWeight);
+        map.put("taskDriverId", taskDriverId);
+        // The price and the unit are sent only when non-empty.
+        if (!TextUtils.isEmpty(price)) {
+            map.put("price", price);
         }
-        if (!TextUtils.isEmpty(billNo)) {
-            map.put("unit", billNo);
+        if (!TextUtils.isEmpty(unit)) {
+            map.put("unit", unit);
         }
         Observable observable = mServes.confirmTime(token, map).map(new HttpResultFunc<Empty>());
         toSubscribe(observable, subscriber);
@@ -422,11 +418,10 @@ public class HttpRequest extends RetrofitUtils {
     /**
      * 当前运单
      */
-    public void getDriverTransport(int transportId, int taskId, Subscriber<Task> subscriber) {
+    public void getDriverTransport(int taskId, int taskDriverId, Subscriber<Task> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
-        // transportId goes out as taskId and taskId as taskDriverId.
-        map.put("taskId", transportId);
-        map.put("taskDriverId", taskId);
+        map.put("taskId", taskId);
+        map.put("taskDriverId", taskDriverId);
         Observable observable = mServes.getDriverTransport(token, map).map(new HttpResultFunc<Task>());
         toSubscribe(observable, subscriber);
     }
@@ -470,11 +465,11 @@ public class HttpRequest extends RetrofitUtils {
     }
 
 
-    public void getTaskDetail(int id, int transportId, Subscriber<Task> subscriber) {
+    public void getTaskDetail(int taskId, int taskDriverId, Subscriber<Task> subscriber) {
 
         Map<String, Object> map = new HashMap<>(16);
-        map.put("taskId", id);
-        map.put("taskDriverId", transportId);
+        map.put("taskId", taskId);
+        map.put("taskDriverId", taskDriverId);
         Observable observable = mServes.getTaskDetail(token, map).map(new HttpResultFunc<Task>());
         toSubscribe(observable, subscriber);
 
@@ -612,11 +607,10 @@ public class HttpRequest extends RetrofitUtils {
         toSubscribe(observable, subscriber);
     }
 
-    public void getFactoryOperation(int transportAddressId, int type, Subscriber<FactoryOperate> subscriber) {
+    public void getFactoryOperation(int taskId, int taskDriverId, Subscriber<FactoryOperate> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
-        // transportAddressId goes out as taskId and type as taskDriverId.
-        map.put("taskId", transportAddressId);
-        map.put("taskDriverId", type);
+        map.put("taskId", taskId);
+        map.put("taskDriverId", taskDriverId);
         Observable observable = mServes.getFactoryOperation(token, map).map(new HttpResultFunc<FactoryOperate>());
         toSubscribe(observable, subscriber);
     }
@@ -660,7 +654,7 @@ public class HttpRequest extends RetrofitUtils {
     }
 
 
-    public void bindBankCard(String bankNo, String name, String phone, String bankName, String branch, String theUnionNumber, Subscriber<Empty> subscriber) {
+    public void bindBankCard(String bankCode, String name, String phone, String bankName, String cardNumber, String openBankName, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
         // name is left out when null or empty. openBankName, by contrast, is always present and is
         // "" when no value is given.
@@ -668,12 +662,11 @@ public class HttpRequest extends RetrofitUtils {
             map.put("name", name);
         }
         map.put("bankMobile", phone);
-        map.put("bankCode", bankNo);
+        map.put("bankCode", bankCode);
         map.put("bankName", bankName);
-        // branch is sent as cardNumber, and bankNo as bankCode.
-        map.put("cardNumber", branch);
-        if (!TextUtils.isEmpty(theUnionNumber))
-            map.put("openBankName", theUnionNumber);
+        map.put("cardNumber", cardNumber);
+        if (!TextUtils.isEmpty(openBankName))
+            map.put("openBankName", openBankName);
         else
             map.put("openBankName", "");
 
@@ -734,19 +727,17 @@ public class HttpRequest extends RetrofitUtils {
         toSubscribe(observable, subscriber);
     }
 
-    public void saveTrouble(int id, String phone, Subscriber<Empty> subscriber) {
+    public void saveTrouble(int transportId, String trouble, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(3);
-        map.put("transportId", id);
-        // The phone argument is sent under the key "trouble".
-        map.put("trouble", phone);
+        map.put("transportId", transportId);
+        map.put("trouble", trouble);
         Observable observable = mServes.saveTrouble(token, map).map(new HttpResultFunc<Empty>());
         toSubscribe(observable, subscriber);
     }
 
-    public void bindingTransport(int billNo, int bankCardId, Subscriber<Empty> subscriber) {
+    public void bindingTransport(int transportId, int bankCardId, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(3);
-        // The billNo argument is sent as transportId.
-        map.put("transportId", billNo);
+        map.put("transportId", transportId);
         map.put("bankCardId", bankCardId);
         Observable observable = mServes.bindingTransport(token, map).map(new HttpResultFunc<Empty>());
         toSubscribe(observable, subscriber);
@@ -755,11 +746,10 @@ public class HttpRequest extends RetrofitUtils {
     /**
      * 提现明细
      */
-    public void getDriverWithdrawDetail(String billNo, Subscriber<WithdrawList> subscriber) {
+    public void getDriverWithdrawDetail(String withdrawNo, Subscriber<WithdrawList> subscriber) {
 
         Map<String, Object> map = new HashMap<>(16);
-        // billNo is sent as withdrawNo.
-        map.put("withdrawNo", billNo);
+        map.put("withdrawNo", withdrawNo);
 
         Observable observable = mServes.getDriverWithdrawDetail(token, map).map(new HttpResultFunc<WithdrawList>());
         toSubscribe(observable, subscriber);
@@ -937,22 +927,22 @@ public class HttpRequest extends RetrofitUtils {
     }
 
 
-    public void driverSignGoodsList(String num, String code, int transportId, double weight, double number, List<Goods> isstatement, List<String> weightRes, Subscriber<Empty> subscriber) {
+    public void driverSignGoodsList(String turnoverNumber, String turnoverRecycleNumber, int taskId, double locationLat, double locationLong, List<Goods> goods, List<String> taskIds, Subscriber<Empty> subscriber) {
         Map<String, Object> map = new HashMap<>(16);
-        // A transportId of 0 leaves taskId out. Each object argument is added only when non-null,
-        // while the two double values are always sent.
-        if (transportId != 0)
-            map.put("taskId", transportId);
-        map.put("locationLat", weight);
-        map.put("locationLong", number);
-        if (code != null)
-            map.put("turnoverRecycleNumber", code);
-        if (num != null)
-            map.put("turnoverNumber", num);
-        if (isstatement != null)
-            map.put("list", isstatement);
-        if (weightRes != null)
-            map.put("taskIds", weightRes);
+        // A taskId of 0 leaves it out. Each object argument is added only when non-null, while the
+        // two coordinates are always sent.
+        if (taskId != 0)
+            map.put("taskId", taskId);
+        map.put("locationLat", locationLat);
+        map.put("locationLong", locationLong);
+        if (turnoverRecycleNumber != null)
+            map.put("turnoverRecycleNumber", turnoverRecycleNumber);
+        if (turnoverNumber != null)
+            map.put("turnoverNumber", turnoverNumber);
+        if (goods != null)
+            map.put("list", goods);
+        if (taskIds != null)
+            map.put("taskIds", taskIds);
         Observable observable = mServes.driverSignGoodsList(token, map).map(new HttpResultFunc<Empty>());
         toSubscribe(observable, subscriber);
     }
