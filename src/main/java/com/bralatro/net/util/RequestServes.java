@@ -266,11 +266,11 @@ public interface RequestServes {
 
     //回单上传
     @POST("driver/updateReceipt")
-    Observable<BaseResponse<Empty>> updateReceipt(@Header("token") String taskWayId, @Body Map<String, Object> body);
+    Observable<BaseResponse<Empty>> updateReceipt(@Header("token") String loginToken, @Body Map<String, Object> body);
 
     //回单上传
     @POST("driver/updateTaskReceipt")
-    Observable<BaseResponse<Empty>> updateTaskReceipt(@Header("token") String taskWayId, @Body Map<String, Object> body);
+    Observable<BaseResponse<Empty>> updateTaskReceipt(@Header("token") String loginToken, @Body Map<String, Object> body);
 
 
     //驾驶员跟踪定位
@@ -435,12 +435,8 @@ public interface RequestServes {
     );
 
 
-    /**
-     * The first argument becomes the "token" header whatever its name suggests, so callers must
-     * pass the login token here, not a config name. Only key selects the value.
-     */
     @GET("driver/getSysConfig")
-    Observable<BaseResponse<String>> getSysConfig(@Header("token") String name, @Query("key") String key);
+    Observable<BaseResponse<String>> getSysConfig(@Header("token") String loginToken, @Query("key") String key);
 
     //托运单关联经济人
     @GET("driver/queryBrokerByCode")
