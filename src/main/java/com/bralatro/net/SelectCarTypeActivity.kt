@@ -24,7 +24,7 @@ import com.bralatro.net.util.HttpRequest
  * @property mCarTypeNextList ArrayList<PlantType>
  * @property carType PlantType?
  * @property isData Boolean
- * @property carTypeId Int
+ * @property selectedPage Int
  * @property layoutManager GridLayoutManager
  */
 class SelectCarTypeActivity : BaseActivityBK<ActivitySelectCarTypeBinding>(), View.OnClickListener {
@@ -35,7 +35,7 @@ class SelectCarTypeActivity : BaseActivityBK<ActivitySelectCarTypeBinding>(), Vi
     var mCarTypeNextList: ArrayList<PlantType> = ArrayList()
     var carType: PlantType? = null
     var isData = false
-    var carTypeId: Int = 0
+    var selectedPage: Int = 0
     val layoutManager = GridLayoutManager(this, 3)
     override fun getToolBar(): Toolbar {
         return viewBinding.toolbar
@@ -61,9 +61,8 @@ class SelectCarTypeActivity : BaseActivityBK<ActivitySelectCarTypeBinding>(), Vi
             // same order as the pager adapter's pages, or this throws IndexOutOfBoundsException.
             override fun onPageSelected(i: Int) {
                 getModel(1, mCarTypeList[i].ctCarId)
-                // Despite the name, this stores the selected page index, not an id; onClick uses
-                // it to index mCarTypeList again.
-                carTypeId = i
+                // onClick uses the selected page to index mCarTypeList again.
+                selectedPage = i
             }
 
             override fun onPageScrollStateChanged(i: Int) {
@@ -118,13 +117,13 @@ class SelectCarTypeActivity : BaseActivityBK<ActivitySelectCarTypeBinding>(), Vi
                         selectName += " | ${it.selectName}"
                     }
                 }
-                if (isAll && carTypeId < mCarTypeList.size) {
+                if (isAll && selectedPage < mCarTypeList.size) {
                     var intent: Intent = Intent()
                     intent.putExtra("selectIds", selectIds)
                     intent.putExtra("isTractor", isCar)
                     // The label is the selected tab's name, a full-width colon, then the joined
                     // names.
-                    intent.putExtra("selectNames", "${mCarTypeList[carTypeId].name}：${selectName}")
+                    intent.putExtra("selectNames", "${mCarTypeList[selectedPage].name}：${selectName}")
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 } else {

@@ -90,12 +90,11 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
             } else {
                 holder.setBackgroundRes(R.id.timeBnt, R.drawable.main_sbg);
                 holder.setText(R.id.timeBnt, "开始计时");
-                // Despite the name, this holds whole seconds. Example: 3723000 ms gives 3723 s,
-                // shown as 01:02:03.
-                int minute = status.getMillisecond().intValue() / 1000;
-                String hh = new DecimalFormat("00").format(minute / 3600);
-                String mm = new DecimalFormat("00").format(minute % 3600 / 60);
-                String ss = new DecimalFormat("00").format(minute % 60);
+                // Whole seconds. Example: 3723000 ms gives 3723 s, shown as 01:02:03.
+                int seconds = status.getMillisecond().intValue() / 1000;
+                String hh = new DecimalFormat("00").format(seconds / 3600);
+                String mm = new DecimalFormat("00").format(seconds % 3600 / 60);
+                String ss = new DecimalFormat("00").format(seconds % 60);
 
 
                 String timer = hh + ":" + mm + ":" + ss;
@@ -119,10 +118,10 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
             } else {
                 holder.setBackgroundRes(R.id.timeBnt, R.drawable.main_sbg);
                 holder.setText(R.id.timeBnt, "开始计时");
-                int minute = status.getMillisecond().intValue() / 1000;
-                String hh = new DecimalFormat("00").format(minute / 3600);
-                String mm = new DecimalFormat("00").format(minute % 3600 / 60);
-                String ss = new DecimalFormat("00").format(minute % 60);
+                int seconds = status.getMillisecond().intValue() / 1000;
+                String hh = new DecimalFormat("00").format(seconds / 3600);
+                String mm = new DecimalFormat("00").format(seconds % 3600 / 60);
+                String ss = new DecimalFormat("00").format(seconds % 60);
 
                 String timer = hh + ":" + mm + ":" + ss;
                 holder.setText(R.id.time, "等候费计时：" + timer);
@@ -242,10 +241,10 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
             @Override
             public void run() {
                 // Example: id 59000 and mill 2000 give 61 s, shown as 00:01:01.
-                int minute = (int) ((mill + id) / 1000);
-                String hh = new DecimalFormat("00").format(minute / 3600);
-                String mm = new DecimalFormat("00").format(minute % 3600 / 60);
-                String ss = new DecimalFormat("00").format(minute % 60);
+                int seconds = (int) ((mill + id) / 1000);
+                String hh = new DecimalFormat("00").format(seconds / 3600);
+                String mm = new DecimalFormat("00").format(seconds % 3600 / 60);
+                String ss = new DecimalFormat("00").format(seconds % 60);
                 String timer = hh + ":" + mm + ":" + ss;
                 Message msg = new Message();
                 msg.obj = timer;
