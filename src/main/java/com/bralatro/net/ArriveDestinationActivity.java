@@ -132,7 +132,7 @@ public class ArriveDestinationActivity extends DefaultBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // 274: request code of the photo taken via TakePhoto
-        if (resultCode == RESULT_OK && requestCode == 274) {
+        if (resultCode == RESULT_OK && requestCode == TakePhoto.CAMERA_BACK) {
 
             // TakePhoto.mResult is the file just captured.
             compressImg(TakePhoto.mResult);

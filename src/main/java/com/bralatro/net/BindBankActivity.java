@@ -115,7 +115,7 @@ public class BindBankActivity extends DefaultBaseActivity {
             finish();
         }
         // result delivered by the card camera
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             // An empty path means no image was returned, and nothing happens.
             String path = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(path)) {

@@ -382,7 +382,7 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 17 with a non-empty image path is handled. The preview is decoded from
         // the full-size file.
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             String imgPath = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(imgPath)) {
                 MyDialog.init(this).createAllDialog(null);

@@ -222,7 +222,7 @@ public class GoodsActivity extends DefaultBaseActivity {
                 type.setText(common.getTypeName());
             } else if (requestCode == 10001) {
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-            } else if (requestCode == 274) {
+            } else if (requestCode == TakePhoto.CAMERA_BACK) {
                 // The photo is read from TakePhoto's static mResult, not from the result intent.
                 File imgFile = TakePhoto.mResult;
                 compressImg(imgFile);

@@ -18,6 +18,7 @@ import com.bralatro.net.databinding.ToolbarBackBinding
 import com.bralatro.net.entity.QrAll
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.bralatro.net.util.URLManager
 import com.norrodex.common.utils.SpUtil
 
 /**
@@ -44,7 +45,7 @@ class LotQrActivity : BaseActivityBK<LayoutShowQrBinding>() {
     override fun init(savedInstanceState: Bundle?) {
         toolbar.myTitle.text = getString(R.string.lotQr)
         viewBinding.editQR.setOnClickListener {
-            startActivityForResult(Intent(this, ScanActivity::class.java), 303)
+            startActivityForResult(Intent(this, ScanActivity::class.java), URLManager.SCAN_QR)
         }
         viewBinding.saveQR.setOnClickListener {
             bitmap?.let { SaveImgToPhone.saveFile(this, it, "bfy") }
@@ -69,8 +70,8 @@ class LotQrActivity : BaseActivityBK<LayoutShowQrBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != 303 || resultCode != Activity.RESULT_OK) return
-        val result = data?.getStringExtra("result")
+        if (requestCode != URLManager.SCAN_QR || resultCode != Activity.RESULT_OK) return
+        val result = data?.getStringExtra(URLManager.SCAN_QR_BACK)
         val qrAll = try {
             Gson().fromJson(result, QrAll::class.java)
         } catch (e: JsonSyntaxException) {

@@ -170,7 +170,7 @@ public class UploadReceipt extends DefaultBaseActivity {
             }
             // The captured file is read from the static TakePhoto.mResult, not from the result
             // Intent.
-            if (requestCode == 274) {
+            if (requestCode == TakePhoto.CAMERA_BACK) {
                 compressImg(TakePhoto.mResult);
             }
         }

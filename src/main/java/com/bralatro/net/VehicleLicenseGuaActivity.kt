@@ -244,7 +244,7 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 17 leads to reading an image path. Any other code leaves the screen
         // unchanged.
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取图片路径，显示图片
             val path = IDCardCamera.getImagePath(data)
             if (!TextUtils.isEmpty(path)) {

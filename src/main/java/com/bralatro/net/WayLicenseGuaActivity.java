@@ -158,7 +158,7 @@ public class WayLicenseGuaActivity extends DefaultBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 274 is handled. The photo is read from
         // TakePhoto.mResult, not from data.
-        if (resultCode == RESULT_OK && requestCode == 274) {
+        if (resultCode == RESULT_OK && requestCode == TakePhoto.CAMERA_BACK) {
             compressImg(TakePhoto.mResult);
         }
     }

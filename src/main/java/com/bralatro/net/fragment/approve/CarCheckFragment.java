@@ -70,7 +70,7 @@ public class CarCheckFragment extends BaseDefaultFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 17 from the camera is handled; any other result is ignored.
-        if (resultCode == 17) {
+        if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取正反面照片路径
             String imgUrl = IDCardCamera.getImagePath(data);
             if (!TextUtils.isEmpty(imgUrl)) {
