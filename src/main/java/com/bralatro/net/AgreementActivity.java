@@ -116,7 +116,7 @@ public class AgreementActivity extends DefaultBaseActivity {
         // getSysConfig and loads it in onNext.
         if (mType == 11) {
             webView.loadUrl(url);
-            getWebView();
+            setUpWebViewClient();
 
         } else {
             getUrl(url);
@@ -156,12 +156,12 @@ public class AgreementActivity extends DefaultBaseActivity {
             @Override
             public void onNext(String s) {
                 webView.loadUrl(s);
-                getWebView();
+                setUpWebViewClient();
             }
         });
     }
 
-    private void getWebView() {
+    private void setUpWebViewClient() {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -215,7 +215,7 @@ public class AgreementActivity extends DefaultBaseActivity {
     final View.OnClickListener mRetryClickListener = v -> {
         if (mType == 11) {
             webView.loadUrl(url);
-            getWebView();
+            setUpWebViewClient();
         } else {
             getUrl(url);
         }

@@ -354,10 +354,10 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
                 MyApplication.identities = identities;
                 // getDriverNode() must hold an integer string; Integer.valueOf throws
                 // NumberFormatException otherwise.
-                int titleInt = Integer.valueOf(identities.getDriverNode());
-                if (titleInt == 3) {
+                int driverNode = Integer.valueOf(identities.getDriverNode());
+                if (driverNode == 3) {
                     VehicleLicenseActivity.onNewIntent(DrivingLicenseActivity.this, 0, 0);
-                } else if (titleInt == 4) {
+                } else if (driverNode == 4) {
                     Intent intent = new Intent(DrivingLicenseActivity.this, VehicleLicenseGuaActivity.class);
                     intent.putExtra("type", 0);
                     startActivity(intent);

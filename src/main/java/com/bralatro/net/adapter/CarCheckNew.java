@@ -93,15 +93,15 @@ public class CarCheckNew implements ItemViewDelegate<DriverNodeStatus> {
             // Fixed options: none, 1 person, 2 people. The url must equal an option's name exactly
             // for it to be preselected.
             List<Goods> goodsList = new ArrayList<>();
-            Goods always = new Goods();
-            always.setGoodsName("无人跟车");
-            Goods bye1 = new Goods();
-            bye1.setGoodsName("1人");
-            Goods bye2 = new Goods();
-            bye2.setGoodsName("2人");
-            goodsList.add(always);
-            goodsList.add(bye1);
-            goodsList.add(bye2);
+            Goods noEscort = new Goods();
+            noEscort.setGoodsName("无人跟车");
+            Goods oneEscort = new Goods();
+            oneEscort.setGoodsName("1人");
+            Goods twoEscorts = new Goods();
+            twoEscorts.setGoodsName("2人");
+            goodsList.add(noEscort);
+            goodsList.add(oneEscort);
+            goodsList.add(twoEscorts);
             for (Goods goods : goodsList) {
                 if (goods.getGoodsName().equals(driverNodeStatus.getUrl())) goods.setSelect(true);
             }

@@ -17,22 +17,22 @@ class DepositAdapter(context: Context) : BaseBindingRecyclerAdapter<LayoutEvalua
         binding.item = item
         // Hidden first so a recycled row from status 1 or 2 does not keep the time visible.
         binding.time.visibility=View.GONE
-        var xxx = ""
+        var timeText = ""
         // Statuses 1 and 2 both show the planned return time. Any other status hides it and clears
         // the text.
         when (item.paymentStatus) {
             1 -> {
                 // planPaymentReturn fills the placeholder in the string resource.
-                xxx = String.format(mContext.getString(R.string.planPaymentReturn), item.planPaymentReturn)
+                timeText = String.format(mContext.getString(R.string.planPaymentReturn), item.planPaymentReturn)
                 binding.time.visibility=View.VISIBLE
             }
             2 -> {
-                xxx = String.format(mContext.getString(R.string.planPaymentReturn), item.planPaymentReturn)
+                timeText = String.format(mContext.getString(R.string.planPaymentReturn), item.planPaymentReturn)
                 binding.time.visibility=View.VISIBLE
             }
-            else -> xxx = ""
+            else -> timeText = ""
         }
-        binding.time.text=xxx
+        binding.time.text=timeText
     }
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.layout_evaluation_item

@@ -40,10 +40,10 @@ class InformationFeeModel: BaseAppViewModel() {
 
             // This request is issued only after the fee request above has returned, so the two
             // never run concurrently.
-            val elt = ApiClient.instance.requestSafely(FlyInterface::class.java) {
+            val feeBackRule = ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 infoFeeBackRule(Constant.token)
             }
-            elt.doSuccess { infoFeeBack: Response.InfoFeeBackRule ->
+            feeBackRule.doSuccess { infoFeeBack: Response.InfoFeeBackRule ->
                 feeb.value = infoFeeBack
             }
                 .doFailure { errorCode, errorMsg ->

@@ -26,8 +26,8 @@ class ReferralCodeModel : BaseAppViewModel(){
         }
         showLoadingUI(true)
         launchOnUI {
-            ApiClient.instance.requestSafely(FlyInterface::class.java){ iterface->
-                iterface.recommend(
+            ApiClient.instance.requestSafely(FlyInterface::class.java){ api->
+                api.recommend(
                     token = Constant.token,
                     req = map)
             }.doSuccess {
