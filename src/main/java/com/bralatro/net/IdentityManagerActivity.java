@@ -131,18 +131,18 @@ public class IdentityManagerActivity extends DefaultBaseActivity {
         Glide.with(this).load(info.getIdCardImg2()).into(IDBackImg);
         name.setText(info.getName());
         String id = info.getIdCardNo();
-        String mobile;
+        String maskedIdNo;
         int l = id.length();
 
         // Keeps the first three and the last two characters, with (length - 6) characters of
         // R.string.symbol in between. For an 18-character number that is 3 + 12 + 2 characters.
         if (l >= 6) {
-            String str0 = getString(R.string.symbol).substring(0, l - 6);
-            mobile = String.format("%s%s%s", id.substring(0, 3), str0, id.substring(l - 2, l));
+            String stars = getString(R.string.symbol).substring(0, l - 6);
+            maskedIdNo = String.format("%s%s%s", id.substring(0, 3), stars, id.substring(l - 2, l));
         } else {
-            mobile = "";
+            maskedIdNo = "";
         }
-        identityCode.setText(mobile);
+        identityCode.setText(maskedIdNo);
         // The full validity text is shown as given, including both dates.
         identityValidity.setText(info.getIndate());
     }

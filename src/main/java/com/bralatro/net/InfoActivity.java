@@ -159,15 +159,15 @@ public class InfoActivity extends BaseMuitipTActivity<MyUserInfo> {
             // 6) characters of R.string.symbol between them. For an 18-character number that is 3
             // + 12 + 2 characters.
             int l = info.getIdCardNo().length();
-            String mobile;
+            String maskedIdNo;
             if (l >= 6) {
 
-                String str0 = getString(R.string.symbol).substring(0, l - 6);
-                mobile = String.format("%s%s%s", info.getIdCardNo().substring(0, 3), str0, info.getIdCardNo().substring(l - 2, l));
+                String stars = getString(R.string.symbol).substring(0, l - 6);
+                maskedIdNo = String.format("%s%s%s", info.getIdCardNo().substring(0, 3), stars, info.getIdCardNo().substring(l - 2, l));
             } else {
-                mobile = "";
+                maskedIdNo = "";
             }
-            identity.setText(mobile);
+            identity.setText(maskedIdNo);
 
         }
         // Each document uses the same rule: an empty image means not yet submitted, so the "go
