@@ -59,47 +59,47 @@ class BillDetailActivity :
         // The total is price plus giveFee plus serverCharge. For example, "100", 10.0 and 5.0 give
         // "115.0元".
         var allPrice = t.price.toDouble() + t.giveFee + t.serverCharge
-        var s = SpannableString("${allPrice}元")
+        var totalText = SpannableString("${allPrice}元")
         // The span stops one character short of the end, so the number is enlarged but the
         // trailing 元 keeps its normal size.
-        s.setSpan(RelativeSizeSpan(2.0f), 0, s.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        totalText.setSpan(RelativeSizeSpan(2.0f), 0, totalText.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        var s2 = SpannableString("${t.paidAmount}元")
-        s2.setSpan(RelativeSizeSpan(1.3f), 0, s2.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        var paidText = SpannableString("${t.paidAmount}元")
+        paidText.setSpan(RelativeSizeSpan(1.3f), 0, paidText.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        var s3 = SpannableString("${t.unpaidAmount}元")
-        s3.setSpan(RelativeSizeSpan(1.3f), 0, s3.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        var unpaidText = SpannableString("${t.unpaidAmount}元")
+        unpaidText.setSpan(RelativeSizeSpan(1.3f), 0, unpaidText.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.serviceFee.text = t.giveFee.toString()
-        binding.allPrice.text = s
-        binding.paid.text = s2
-        binding.unPaid.text = s3
+        binding.allPrice.text = totalText
+        binding.paid.text = paidText
+        binding.unPaid.text = unpaidText
         // Cleared first so a refresh does not append the rows a second time.
         binding.additionalDetail.removeAllViews()
         // Sum of the extra charges. A null or empty list shows 0.0元.
-        var p: Double = 0.0
+        var extraSum: Double = 0.0
         t.extraChargeList?.forEach {
-            p += it.costItemPrice
+            extraSum += it.costItemPrice
             val v = LayoutInflater.from(this@BillDetailActivity)
                 .inflate(R.layout.layout_price_detail_item, null)
             v.findViewById<TextView>(R.id.name).text = it.costItemName
             v.findViewById<TextView>(R.id.price).text = "${it.costItemPrice}元"
             binding.additionalDetail.addView(v)
         }
-        binding.additionalP.text = "${p}元"
+        binding.additionalP.text = "${extraSum}元"
         binding.msgChargeP.text = t.serverCharge.toString()
         binding.noChargeDetail.removeAllViews()
         // Same summing and row rendering as the extra charges, applied to the uncharged items.
-        var pp: Double = 0.0
+        var noChargeSum: Double = 0.0
         t.noChargeList?.forEach {
-            pp += it.costItemPrice
+            noChargeSum += it.costItemPrice
             val v = LayoutInflater.from(this@BillDetailActivity)
                 .inflate(R.layout.layout_price_detail_item, null)
             v.findViewById<TextView>(R.id.name).text = it.costItemName
             v.findViewById<TextView>(R.id.price).text = "${it.costItemPrice}元"
             binding.noChargeDetail.addView(v)
         }
-        binding.noChargeP.text = "${pp}元"
+        binding.noChargeP.text = "${noChargeSum}元"
     }
 
     override fun getSwipeRefreshView(): SwipeRefreshLayout = binding.refreshLayout
