@@ -106,17 +106,17 @@ class MapActivity :  BaseBindingActivity<ActivityMapBinding>(), RouteSearch.OnRo
         val fromAndTo = RouteSearch.FromAndTo(mLocationPoint, startPoint)
         // Place points are added first and customer points after them. Each coordinate must be
         // non-null.
-        for (temp in task.linePlaceEntity) {
+        for (place in task.linePlaceEntity) {
             val latLonPoint = LatLonPoint(
-                    temp.placeLat!!,
-                    temp.placeLng!!
+                    place.placeLat!!,
+                    place.placeLng!!
             )
             listPoint.add(latLonPoint)
         }
-        for (temp in task.lineCustomerAddressEntities) {
+        for (customer in task.lineCustomerAddressEntities) {
             val latLonPoint = LatLonPoint(
-                    temp.customerLat!!,
-                    temp.customerLng!!
+                    customer.customerLat!!,
+                    customer.customerLng!!
             )
             listPoint.add(latLonPoint)
         }
@@ -172,16 +172,13 @@ class MapActivity :  BaseBindingActivity<ActivityMapBinding>(), RouteSearch.OnRo
 
 
                 } else if (p0 != null) {
-                    val msg: String = getString(R.string.no_result)
-                    showTask(msg)
+                    showTask(getString(R.string.no_result))
                 }
             } else {
-                val msg: String = getString(R.string.no_result)
-                showTask(msg)
+                showTask(getString(R.string.no_result))
             }
         } else {
-            val msg: String = getString(R.string.no_result)
-            showTask(msg)
+            showTask(getString(R.string.no_result))
         }
     }
 

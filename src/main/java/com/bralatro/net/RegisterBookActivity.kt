@@ -198,10 +198,10 @@ class RegisterBookActivity : BaseAppBVMActivity<ActivityRegisterBookBinding, Reg
                         }
                     }
                     var note = ""
-                    for (data1 in list) {
+                    for (url in list) {
                         // Joins the entries back into one comma-separated note, with no leading
                         // comma.
-                        note = if (TextUtils.isEmpty(note)) data1 else "$note,$data1"
+                        note = if (TextUtils.isEmpty(note)) url else "$note,$url"
                     }
                     data.note = note
                 }
@@ -272,8 +272,8 @@ class RegisterBookActivity : BaseAppBVMActivity<ActivityRegisterBookBinding, Reg
                 var note = ""
                 val list = data.note!!.split(",".toRegex()).toMutableList()
                 list.removeAt(it)
-                for (data2 in list) {
-                    note = if (TextUtils.isEmpty(note)) data2 else "$note,$data2"
+                for (url in list) {
+                    note = if (TextUtils.isEmpty(note)) url else "$note,$url"
                 }
                 data.note = note
                 mImageAdp.upData(list)

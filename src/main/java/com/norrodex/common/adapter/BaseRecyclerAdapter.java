@@ -50,8 +50,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      * Replaces the items; null clears them.
      */
     public void setData(List<T> data) {
-        List<T> copy = data == null ? new ArrayList<>() : new ArrayList<>(data);
-        items = copy;
+        items = data == null ? new ArrayList<>() : new ArrayList<>(data);
         notifyDataSetChanged();
     }
 
