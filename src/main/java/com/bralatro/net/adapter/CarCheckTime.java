@@ -78,7 +78,7 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
             // milliseconds, and the button offers to pause.
             if (status.getStatusType() == 1) {
                 if (timer == null) {
-                    getTime(new Handler(Looper.getMainLooper()) {
+                    startTimer(new Handler(Looper.getMainLooper()) {
                         @Override
                         public void handleMessage(Message msg) {
                             holder.setText(R.id.time, "装货等待计时中：" + msg.obj);
@@ -97,15 +97,15 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
                 String ss = new DecimalFormat("00").format(seconds % 60);
 
 
-                String timer = hh + ":" + mm + ":" + ss;
-                holder.setText(R.id.time, "装货等待计时：" + timer);
+                String clock = hh + ":" + mm + ":" + ss;
+                holder.setText(R.id.time, "装货等待计时：" + clock);
             }
 
         } else if (status.getNodeTemplateType() == 12) {
 
             if (status.getStatusType() == 1) {
                 if (timer == null) {
-                    getTime(new Handler(Looper.getMainLooper()) {
+                    startTimer(new Handler(Looper.getMainLooper()) {
                         @Override
                         public void handleMessage(Message msg) {
                             holder.setText(R.id.time, "等候费计时中：" + msg.obj);
@@ -123,8 +123,8 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
                 String mm = new DecimalFormat("00").format(seconds % 3600 / 60);
                 String ss = new DecimalFormat("00").format(seconds % 60);
 
-                String timer = hh + ":" + mm + ":" + ss;
-                holder.setText(R.id.time, "等候费计时：" + timer);
+                String clock = hh + ":" + mm + ":" + ss;
+                holder.setText(R.id.time, "等候费计时：" + clock);
             }
         } else if (status.getNodeTemplateType() == 4) {
             holder.setText(R.id.time, "");
@@ -235,20 +235,20 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
      * first tick shows the stored value unchanged. Text goes through the handler because views may
      * only be touched on the main thread.
      */
-    private void getTime(Handler startTimehandler, Long id) {
+    private void startTimer(Handler handler, Long baseMillis) {
         timer = new Timer("开机计时器");
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                // Example: id 59000 and mill 2000 give 61 s, shown as 00:01:01.
-                int seconds = (int) ((mill + id) / 1000);
+                // Example: baseMillis 59000 and mill 2000 give 61 s, shown as 00:01:01.
+                int seconds = (int) ((mill + baseMillis) / 1000);
                 String hh = new DecimalFormat("00").format(seconds / 3600);
                 String mm = new DecimalFormat("00").format(seconds % 3600 / 60);
                 String ss = new DecimalFormat("00").format(seconds % 60);
-                String timer = hh + ":" + mm + ":" + ss;
+                String clock = hh + ":" + mm + ":" + ss;
                 Message msg = new Message();
-                msg.obj = timer;
-                startTimehandler.sendMessage(msg);
+                msg.obj = clock;
+                handler.sendMessage(msg);
                 mill += 1000;
             }
         }, 0, 1000);
