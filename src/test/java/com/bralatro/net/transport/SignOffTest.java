@@ -73,8 +73,7 @@ public class SignOffTest extends TransportTest {
     end.findViewById(R.id.submit).performClick();
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
     idleUntil(() -> order("13800030501", id).get("status").getAsInt() == 5);
-    later(1500);
-    idleUntil(end::isFinishing);
+    waitFor(end::isFinishing);
     assertEquals(2, order("13800030501", id).getAsJsonObject("signed").size());
   }
 
@@ -92,8 +91,7 @@ public class SignOffTest extends TransportTest {
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
     int first = drop(u.getToken(), id, 0);
     idleUntil(() -> order("13800030502", id).has("signed"));
-    later(1500);
-    idleUntil(goods::isFinishing);
+    waitFor(goods::isFinishing);
     JsonObject signed = order("13800030502", id).getAsJsonObject("signed").getAsJsonObject(String.valueOf(first));
     assertEquals(2, signed.get("turnoverRecycleNumber").getAsInt());
     assertEquals(4, order("13800030502", id).get("status").getAsInt());

@@ -67,7 +67,7 @@ public class TransitTest extends TransportTest {
     dialog.findViewById(R.id.warnAffirm).performClick();
     deliverLocation(31.2990, 120.5850, "苏州市", "江苏省苏州市工业园区星湖街100号");
     idleUntil(() -> order("13800030002", id).get("status").getAsInt() == 4);
-    later(1500);
+    waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
     Intent next = nextStarted();
     assertEquals(CarCheckActivityNew.class.getName(), next.getComponent().getClassName());
     assertEquals(2, next.getIntExtra("type", 0));
