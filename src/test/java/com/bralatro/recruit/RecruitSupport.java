@@ -33,12 +33,19 @@ abstract class RecruitSupport extends AppTest {
     return out;
   }
 
-  /** The texts of the views with this id in every row of the list, scrolling it as a finger would. */
+  /**
+   * The texts of the views with this id in every row of the list, scrolling it as a finger would.
+   * None while a row can't be laid out yet (the list is between two loads), so a wait asks again.
+   */
   static List<String> rowTexts(RecyclerView rv, int id) {
     List<String> out = new ArrayList<>();
     int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     for (int i = 0; i < n; i++) {
-      out.addAll(texts(rowAt(rv, i), id));
+      View row = laidOutRow(rv, i);
+      if (row == null) {
+        return new ArrayList<>();
+      }
+      out.addAll(texts(row, id));
     }
     return out;
   }
@@ -57,11 +64,16 @@ abstract class RecruitSupport extends AppTest {
   }
 
   private static View rowAt(RecyclerView rv, int position) {
+    View row = laidOutRow(rv, position);
+    assertNotNull("row " + position + " not laid out", row);
+    return row;
+  }
+
+  private static View laidOutRow(RecyclerView rv, int position) {
     rv.scrollToPosition(position);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     RecyclerView.ViewHolder vh = rv.findViewHolderForAdapterPosition(position);
-    assertNotNull("row " + position + " not laid out", vh);
-    return vh.itemView;
+    return vh == null ? null : vh.itemView;
   }
 
   /** The text of the latest toast, shown by Toast.makeText or in a view of its own (blankj ToastUtils). */
