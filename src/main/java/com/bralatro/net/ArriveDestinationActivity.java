@@ -131,7 +131,7 @@ public class ArriveDestinationActivity extends DefaultBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 274: request code of the photo taken via TakePhoto
+        // request code of the photo taken via TakePhoto
         if (resultCode == RESULT_OK && requestCode == TakePhoto.CAMERA_BACK) {
 
             // TakePhoto.mResult is the file just captured.

@@ -380,7 +380,7 @@ public class DrivingLicenseActivity extends DefaultBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 17 with a non-empty image path is handled. The preview is decoded from
+        // Only this result code with a non-empty image path is handled. The preview is decoded from
         // the full-size file.
         if (resultCode == IDCardCamera.RESULT_CODE) {
             String imgPath = IDCardCamera.getImagePath(data);

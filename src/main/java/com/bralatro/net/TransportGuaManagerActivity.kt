@@ -79,7 +79,7 @@ class TransportGuaManagerActivity : BaseActivityBK<ActivityTransportGuaBinding>(
                 WayLicenseGuaActivity.onNewIntent(this, 1)
             }
 
-            viewBinding.transportGuaImg.id ->{
+            R.id.transportGuaImg ->{
                 PictureActivity.onNewIntent(this, listImages,0)
             }
         }

@@ -242,7 +242,7 @@ class VehicleLicenseGuaActivity : BaseActivityBK<ActivityVehicleLicenseGuaBindin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only result code 17 leads to reading an image path. Any other code leaves the screen
+        // Only this result code leads to reading an image path. Any other code leaves the screen
         // unchanged.
         if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取图片路径，显示图片

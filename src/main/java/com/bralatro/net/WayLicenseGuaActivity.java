@@ -156,7 +156,7 @@ public class WayLicenseGuaActivity extends DefaultBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result with request code 274 is handled. The photo is read from
+        // Only a successful result with this request code is handled. The photo is read from
         // TakePhoto.mResult, not from data.
         if (resultCode == RESULT_OK && requestCode == TakePhoto.CAMERA_BACK) {
             compressImg(TakePhoto.mResult);

@@ -69,7 +69,7 @@ public class CarCheckFragment extends BaseDefaultFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 17 from the camera is handled; any other result is ignored.
+        // Only this result code from the camera is handled; any other result is ignored.
         if (resultCode == IDCardCamera.RESULT_CODE) {
             //获取正反面照片路径
             String imgUrl = IDCardCamera.getImagePath(data);
