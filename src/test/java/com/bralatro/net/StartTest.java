@@ -16,14 +16,20 @@ import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
+import com.bralatro.net.util.RetrofitUtils;
+import com.norrodex.common.api.ApiClient;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import io.rong.imkit.RongIM;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import retrofit2.Retrofit;
 
 /** The program's start: the launcher, the privacy consent, auto-login, login and session expiry. */
 public class StartTest extends AppTest {
@@ -142,5 +148,30 @@ public class StartTest extends AppTest {
       next = nextStarted();
     }
     assertNotNull("LoginActivity not started", next);
+    // a refused call still out would clear the storage of the next test when it answers
+    idleUntil(() -> running(RetrofitUtils.class, "servers")
+        + running(ApiClient.Companion.getInstance(), "okHttp") == 0);
+    settle();
+  }
+
+  /** The calls still out on the HTTP client behind this field (a client, or a Retrofit service). */
+  private static int running(Object owner, String field) {
+    try {
+      Field f = (owner instanceof Class ? (Class<?>) owner : owner.getClass()).getDeclaredField(field);
+      f.setAccessible(true);
+      Object client = f.get(owner instanceof Class ? null : owner);
+      if (Proxy.isProxyClass(client.getClass())) {
+        Object handler = Proxy.getInvocationHandler(client);
+        for (Field h : handler.getClass().getDeclaredFields()) {
+          if (h.getType() == Retrofit.class) {
+            h.setAccessible(true);
+            client = ((Retrofit) h.get(handler)).callFactory();
+          }
+        }
+      }
+      return ((OkHttpClient) client).dispatcher().runningCallsCount();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 }
