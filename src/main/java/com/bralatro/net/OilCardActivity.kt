@@ -1,5 +1,7 @@
 package com.bralatro.net
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -36,7 +38,7 @@ class OilCardActivity : BaseAppNoBackBindingActivity<ActivityOilCardBinding>() {
 
             binding.webView.getSettings().setUserAgentString(mUserAgent +";isApp")//设置为app自定义useragent标识
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW); //(支持https和http加载)
+                binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); //https页面不加载http内容
             }
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             binding.webView.getSettings().setSupportZoom(false)//是否可以缩放，默认true
@@ -55,7 +57,7 @@ class OilCardActivity : BaseAppNoBackBindingActivity<ActivityOilCardBinding>() {
             binding.webView.getSettings().setGeolocationEnabled(true)
             binding.webView.getSettings().setDatabaseEnabled(true)
             binding.webView.getSettings().setAppCacheEnabled(true)
-            binding.webView.getSettings().setAllowFileAccess(true)  //设置可以访问文件
+            binding.webView.getSettings().setAllowFileAccess(false)  //不可访问文件
             binding.webView.getSettings().setSupportZoom(true)
             binding.webView.getSettings().setBuiltInZoomControls(true) //设置内置的缩放控件。若为false，则该WebView不可缩放
             binding.webView.getSettings().setUseWideViewPort(true)
@@ -65,7 +67,10 @@ class OilCardActivity : BaseAppNoBackBindingActivity<ActivityOilCardBinding>() {
             binding.webView.loadUrl(intent.getStringExtra("url")!!)
             binding.webView.setWebViewClient(object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    view.loadUrl(url)
+                    // Only the oil card's own site stays in this WebView with the bridge; other
+                    // sites open outside the app.
+                    if (Uri.parse(url).host == Uri.parse(intent.getStringExtra("url")).host) view.loadUrl(url)
+                    else runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
                     return true
                 }
             })

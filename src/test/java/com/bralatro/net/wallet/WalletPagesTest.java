@@ -1,6 +1,7 @@
 package com.bralatro.net.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.AgreementActivity;
@@ -99,6 +102,16 @@ public class WalletPagesTest extends WalletSupport {
     WebView web = oil.findViewById(R.id.webView);
     assertEquals(server.base() + "pages/OilCard", shadowOf(web).getLastLoadedUrl());
     assertSame(oil, shadowOf(web).getJavascriptInterface("$api"));
+    // A link within the site stays in the page with the bridge; a link to another site opens
+    // outside the app. The page loads no http content and no files.
+    WebViewClient client = shadowOf(web).getWebViewClient();
+    client.shouldOverrideUrlLoading(web, server.base() + "pages/OilCard?tab=2");
+    assertEquals(server.base() + "pages/OilCard?tab=2", shadowOf(web).getLastLoadedUrl());
+    client.shouldOverrideUrlLoading(web, "https://elsewhere.example/offer");
+    assertEquals(server.base() + "pages/OilCard?tab=2", shadowOf(web).getLastLoadedUrl());
+    assertEquals("https://elsewhere.example/offer", nextStarted().getDataString());
+    assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+    assertFalse(web.getSettings().getAllowFileAccess());
 
     oil.getLocation("located");
     idle();
