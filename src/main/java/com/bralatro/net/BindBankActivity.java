@@ -49,6 +49,8 @@ public class BindBankActivity extends DefaultBaseActivity {
     @BindView(R.id.idCardNumRl)
     RelativeLayout idCardNumRl;
     private MyUserInfo userInfo;
+    /** The user's own ID number, put back into userInfo when the toggle returns to the own card. */
+    private String ownIdCardNo;
     /**
      * Starts true, so until the toggle changes, both submit and the camera path treat the card as
      * the user's own.
@@ -91,9 +93,12 @@ public class BindBankActivity extends DefaultBaseActivity {
         });
         // Requires the userInfo extra. Without it this line throws.
         nameD.setText(userInfo.getName());
+        ownIdCardNo = userInfo.getIdCardNo();
         toggle.setOnCheckedChangeListener((buttonView, isChecked) -> {
             isSelect=isChecked;
             if (isChecked) {
+                userInfo.setName(nameD.getText().toString());
+                userInfo.setIdCardNo(ownIdCardNo);
                 name.setVisibility(View.GONE);
                 nameD.setVisibility(View.VISIBLE);
                 idCardNumRl.setVisibility(View.GONE);
@@ -134,7 +139,8 @@ public class BindBankActivity extends DefaultBaseActivity {
 
                     } else {
                         // Writes the typed holder into the shared userInfo object before it is
-                        // passed on, replacing the user's own name and ID in it.
+                        // passed on, replacing the user's own name and ID in it until the toggle
+                        // returns to the own card.
                         userInfo.setName(name.getText().toString());
                         userInfo.setIdCardNo(idCardNum.getText().toString());
                         Intent intent = new Intent(this, BankReadImgActivity.class);

@@ -87,6 +87,8 @@ public class BindBankTest extends WalletSupport {
   @Test
   public void cardNumberAndOtherHolderChecks() throws Exception {
     MyUserInfo u = certified("13800040012");
+    u.setName("王师傅"); // the profile as the wallet hands it on
+    u.setIdCardNo("310101199001011234");
     Intent intent = new Intent(app(), BindBankActivity.class).putExtra("userInfo", u);
     BindBankActivity bind = open(intent);
     EditText number = bind.findViewById(R.id.cardNum);
@@ -112,6 +114,13 @@ public class BindBankTest extends WalletSupport {
     idleUntil(() -> "请选择开户银行".equals(ShadowToast.getTextOfLatestToast()));
     later(1); // the submit's debouncing
     assertTrue(rowsOf("bankCards", "13800040012").isEmpty());
+
+    // Back on the own card, the binding carries the driver's own name and ID again.
+    bind.findViewById(R.id.toggle).performClick();
+    bind.findViewById(R.id.submit).performClick();
+    MyUserInfo own = (MyUserInfo) started(EditBankInformationActivity.class).getSerializableExtra("userInfo");
+    assertEquals("王师傅", own.getName());
+    assertEquals("310101199001011234", own.getIdCardNo());
   }
 
   /** The camera path: the picture goes to OCR, whose stand-in recognises nothing. */
