@@ -28,6 +28,12 @@ public class OperateAdp extends CommonAdapter<OperateTemplates> {
         holder.setText(R.id.nodeName, item.getDescription());
         holder.setText(R.id.description, item.getDescription());
         holder.setText(R.id.nodeLineNum, String.valueOf(item.getOrderNumber()));
+        // A recycled row starts from the pending look; the branches below mark a completed node.
+        holder.setBackgroundColor(R.id.nodeCL, android.R.color.transparent);
+        holder.setBackgroundRes(R.id.nodeLineNum, 0);
+        holder.setTextColor(R.id.nodeLineNum, R.color.back);
+        holder.setBackgroundColor(R.id.line, R.color.light2);
+        holder.setText(R.id.nodeTime, "");
         // The last node is shown as completed when an object is stored under "lotQr", whatever
         // item.isStatus says. Its time comes from "lotQrTime".
         if (position == mDatas.size() - 1) {

@@ -79,6 +79,16 @@ public class FactoryTest extends TasksSupport {
   @Test
   public void theDriverPassesTheEntryQuizAndBindsTheRfidTag() throws Exception {
     FactoryActivity factory = atFactory("13800020041");
+    // A row that showed the arrival, done, and is bound again to the quiz, not yet done, looks
+    // pending.
+    RecyclerView steps = factory.findViewById(R.id.operateRcv);
+    RecyclerView.Adapter adapter = steps.getAdapter();
+    RecyclerView.ViewHolder reused = adapter.createViewHolder(steps, adapter.getItemViewType(0));
+    adapter.bindViewHolder(reused, 0);
+    adapter.bindViewHolder(reused, 1);
+    assertEquals(app().getColor(R.color.back),
+        ((TextView) reused.itemView.findViewById(R.id.nodeLineNum)).getCurrentTextColor());
+    assertEquals("", ((TextView) reused.itemView.findViewById(R.id.nodeTime)).getText().toString());
     assertEquals("入厂答题", ((TextView) factory.findViewById(R.id.describe)).getText().toString());
     factory.findViewById(R.id.factoryAdmission).performClick();
     VideoActivity video = Robolectric.buildActivity(VideoActivity.class, started(VideoActivity.class)).setup().get();
