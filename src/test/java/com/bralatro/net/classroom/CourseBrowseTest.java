@@ -9,6 +9,7 @@ import android.view.View;
 import com.bralatro.net.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The courses by category: the 课程 tab with its course and sub-course tabs, and 冷运知识. */
 public class CourseBrowseTest extends ClassroomSupport {
@@ -34,12 +35,18 @@ public class CourseBrowseTest extends ClassroomSupport {
   @Test
   public void coldKnowledgeListsItsTitlesWithoutOpeningThem() throws Exception {
     signedIn("13800100012");
-    DriverClassRoomActivity room = Robolectric.buildActivity(DriverClassRoomActivity.class).setup().get();
+    ActivityController<DriverClassRoomActivity> controller = Robolectric.buildActivity(DriverClassRoomActivity.class).setup();
+    DriverClassRoomActivity room = controller.get();
     tap(room.findViewById(R.id.main_tab_layout), "冷运知识");
     View root = page(room, 2);
     idleUntil(() -> withText(root, "冷藏车温控常识") != null);
     assertTrue(texts(root).contains("冷链基础"));
     tap(root, "冷藏车温控常识");
     assertNull(nextStarted());
+
+    // Recreated by the system, as on a rotation, the page keeps its course type.
+    controller.recreate();
+    View again = page(controller.get(), 2);
+    idleUntil(() -> withText(again, "冷藏车温控常识") != null);
   }
 }

@@ -73,7 +73,10 @@ public class ExamTest extends ClassroomSupport {
     choose(exam, 1, "A 按规定时间到达");
     choose(exam, 1, "C 文明礼貌服务");
     submitAndConfirm(exam);
+    // The loading dialog stays up until the server has graded the answers.
+    assertTrue(exam.getViewModel().get_loadingEvent().getValue().isShow());
     idleUntil(() -> exam.findViewById(R.id.myCodeLl).getVisibility() == View.VISIBLE);
+    assertFalse(exam.getViewModel().get_loadingEvent().getValue().isShow());
 
     assertEquals("100分", text(exam, R.id.myCode));
     assertEquals("恭喜你！你已通过本次考试。", text(exam, R.id.codeWarn));

@@ -15,10 +15,15 @@ import com.bralatro.net.databinding.LayoutFragmentClassColdBinding
  * Keeps the tab strip and the ViewPager in step in both directions: pages move the tabs through
  * setViewPager, and tab taps move the pages through onTabSelect.
  */
-class ClassColdFragment(type: Int) :
+class ClassColdFragment() :
     BaseAppBVMFragment<LayoutFragmentClassColdBinding, ClassRoomModel>(), OnTabSelectListener {
+    // The type travels in the arguments, so a fragment the system recreates keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
     val mType: Int by lazy {
-        type
+        requireArguments().getInt("type")
     }
 
     override fun createViewModel(): ClassRoomModel {

@@ -63,8 +63,8 @@ class QuestionsModel: BaseAppViewModel() {
                     showToast(error.toString())
                 }
                 .procceed()
+            showLoadingUI(false)
         }
-        showLoadingUI(false)
     }
 
 }
