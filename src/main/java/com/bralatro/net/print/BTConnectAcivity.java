@@ -346,6 +346,10 @@ public class BTConnectAcivity extends Activity {
             try {
                 isconnect = false;
                 MyApplication.connected = false;
+                // A disconnect message drops the service, so a new one is made for this device.
+                if (MyApplication.printerClass == null) {
+                    MyApplication.printerClass = new BtService(BTConnectAcivity.this, mhandler, handler);
+                }
                 MyApplication.printerClass.disconnect();
                 radioButton.setChecked(false);
                 dev_name.setText("已连接端口号：null");
@@ -474,7 +478,7 @@ public class BTConnectAcivity extends Activity {
         byte[] buffer = null;
 
         try {
-            buffer = "1234567890".getBytes("ASCII");
+            buffer = msg.getBytes("ASCII");
         } catch (UnsupportedEncodingException e1) {
             e1.printStackTrace();
         }

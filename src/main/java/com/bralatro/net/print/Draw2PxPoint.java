@@ -7,7 +7,9 @@ public class Draw2PxPoint
     public static byte[] draw2PxPoint(Bitmap bmp)
     {
         int offset = 0;
-        byte[] bmpByte = new byte[bmp.getWidth()*bmp.getHeight()/8+2000];
+        // 3 bytes of line spacing, then for each band of 24 rows: 5 bytes of mode, 3 bytes a
+        // column and a line feed
+        byte[] bmpByte = new byte[3 + (bmp.getHeight() + 23) / 24 * (6 + bmp.getWidth() * 3)];
         // 设置行距为0
         bmpByte[offset++] = 0x1B;
         bmpByte[offset++] = 0x33;

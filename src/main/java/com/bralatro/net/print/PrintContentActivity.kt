@@ -117,15 +117,15 @@ class PrintContentActivity : BaseAppBVMActivity<ActivityPrintContentBinding, Pri
         string.append("${item.endAddress}\n")
         string.append("${item.taskNumber}\n")
         string.append("${item.mobile}\n")
-        string.append("${item.dateStart} ${deleteLastZero(item.temp1Start)}|${deleteLastZero(item.temp1End)}")
-        string.append("${item.dateEnd} ${deleteLastZero(item.temp2Start)}|${deleteLastZero(item.temp2End)}")
+        string.append("${item.dateStart} ${deleteLastZero(item.temp1Start)}|${deleteLastZero(item.temp1End)}\n")
+        string.append("${item.dateEnd} ${deleteLastZero(item.temp2Start)}|${deleteLastZero(item.temp2End)}\n")
         string.append("${item.plateNo}\n")
         string.append("${if (!item.remark.isNullOrEmpty())
             item.remark else ""}\n")
 
-        string.append("${deleteLastZero(item.max)}")
-        string.append("${deleteLastZero(item.min)}")
-        string.append("${deleteLastZero(item.ave)}")
+        string.append("${deleteLastZero(item.max)}\n")
+        string.append("${deleteLastZero(item.min)}\n")
+        string.append("${deleteLastZero(item.ave)}\n")
         string.append("")
 
         item.retList?.forEach {

@@ -12,6 +12,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.R;
 import com.bralatro.net.application.MyApplication;
 import com.bralatro.net.print.BTConnectAcivity;
+import com.bralatro.net.print.Draw2PxPoint;
 import com.bralatro.net.print.PrintActivity;
 import com.bralatro.net.print.PrintContentActivity;
 import com.google.gson.JsonArray;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Print an order's temperature record; pair and connect a Bluetooth printer. */
 public class PrintTest extends SettingsSupport {
@@ -100,8 +104,11 @@ public class PrintTest extends SettingsSupport {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  /** Bluetooth on, one bonded printer; search, tap it, and the screen closes once connected. */
-  private static void connectPrinter() {
+  /**
+   * Bluetooth on, one bonded printer; search, tap it, and the screen closes once connected. When
+   * dropped, the printer reports a disconnect before the tap.
+   */
+  private static void connectPrinter(boolean dropped) {
     shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
@@ -113,6 +120,10 @@ public class PrintTest extends SettingsSupport {
     bt.findViewById(R.id.btnSearch).performClick();
     ListView devices = bt.findViewById(R.id.listView1);
     assertEquals("QR-386A|00:11:22:33:44:55", devices.getAdapter().getItem(0));
+    if (dropped) {
+      ReflectionHelpers.<Handler>getField(bt, "mhandler").obtainMessage(1, 4, -1).sendToTarget();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     shadowOf(devices).performItemClick(0);
     idleUntil(bt::isFinishing);
     assertEquals("已连接端口号：00:11:22:33:44:55", ((TextView) bt.findViewById(R.id.dev_name)).getText().toString());
@@ -132,7 +143,7 @@ public class PrintTest extends SettingsSupport {
 
     ticket.findViewById(R.id.right).performClick();
     assertEquals(BTConnectAcivity.class.getName(), nextStarted().getComponent().getClassName());
-    connectPrinter();
+    connectPrinter(false);
     assertTrue(MyApplication.connected);
 
     later(600);
@@ -142,6 +153,25 @@ public class PrintTest extends SettingsSupport {
     assertTrue(paper, paper.contains(number + "\n"));
     assertTrue(paper, paper.contains("沪A12345\n"));
     assertTrue(paper, paper.contains(" 时间  温度℃   时间   温度℃\n"));
+    // The start and end lines, then the highest, lowest and average temperatures, one a line.
+    java.util.List<String> lines = java.util.Arrays.asList(paper.split("\n"));
+    int plate = lines.indexOf("沪A12345");
+    assertTrue(paper, lines.get(plate - 2).contains("|") && lines.get(plate - 1).contains("|"));
+    for (int i = plate + 2; i <= plate + 4; i++) {
+      Double.parseDouble(lines.get(i));
+    }
+  }
+
+  @Test
+  public void aPrinterThatDroppedIsConnectedAgainByTappingIt() {
+    connectPrinter(true);
+    assertTrue(MyApplication.connected);
+  }
+
+  @Test
+  public void aTallPictureFitsItsPrintBuffer() {
+    Bitmap tall = Bitmap.createBitmap(8, 8999, Bitmap.Config.ARGB_8888);
+    assertEquals(3 + 375 * (6 + 8 * 3), Draw2PxPoint.draw2PxPoint(tall).length);
   }
 
   @Test
