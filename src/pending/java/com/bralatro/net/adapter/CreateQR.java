@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 import com.norrodex.common.utils.SpUtil;
 import com.google.gson.Gson;
 import com.bralatro.net.CarCheckActivity;
@@ -64,8 +66,9 @@ public class CreateQR implements ItemViewDelegate<DriverNodeStatus> {
                 @Override
                 public void onClick(View v) {
 
-                    // Writes the stored object back before saving the image under the name "bfy".
+                    // Writes the stored object back, then saves its QR image under the name "bfy".
                     SpUtil.getInstance().saveObj("lotQr",qrAll);
+                    mBitmap = QRCodeEncoder.syncEncodeQRCode(gson.toJson(qrAll), BGAQRCodeUtil.dp2px(mContext, 220f));
                     SaveImgToPhone.saveFile(mContext, mBitmap, "bfy");
                 }
             });
