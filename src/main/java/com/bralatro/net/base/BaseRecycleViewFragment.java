@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -234,7 +235,10 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
         // Old items stay visible until the response arrives, because mList is only cleared in
         // onNext for page 1.
         page = 1;
-        NotificationUtil.OpenNotificationSetting(getActivity());
+        // Only while this app's notifications are off does a refresh open their settings.
+        if (!NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
+            NotificationUtil.OpenNotificationSetting(getActivity());
+        }
         getNetData(getObserver(), page);
     }
 

@@ -1,11 +1,13 @@
 package com.bralatro.net.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralatro.net.FinishActivity;
 import com.bralatro.net.MainActivity;
@@ -55,6 +57,13 @@ public class MyTasksTest extends TasksSupport {
     Intent completed = nextStarted();
     assertEquals(FinishActivity.class.getName(), completed.getComponent().getClassName());
     assertEquals(ids[1], completed.getIntExtra("taskDriverId", 0));
+
+    // Pulled down, the list loads again and, with notifications on, opens nothing else.
+    BaseRecycleViewFragment<?> completedPage = FragmentManager.findFragment(page(main, 1));
+    completedPage.onRefresh();
+    settle();
+    assertEquals(1, completedPage.mList.size());
+    assertNull(nextStarted());
 
     RecyclerView cancelledList = page(main, 2);
     assertTrue(((TextView) row(cancelledList, 0).findViewById(R.id.status)).getText().toString().endsWith("已取消"));
