@@ -257,7 +257,7 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
         RelativeSizeSpan sizeSpan1 = new RelativeSizeSpan((float) 0.7);
         spannableString1.setSpan(sizeSpan1, bean.getCardWallet().length(), spannableString1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         onLineOilCard.setText(spannableString1);
-        SpannableString spannableString2 = new SpannableString(0.0 + "\n" + "\n" + getString(R.string.extensionOilCard));
+        SpannableString spannableString2 = new SpannableString(bean.getTemporaryOilWallet() + "\n" + "\n" + getString(R.string.extensionOilCard));
         RelativeSizeSpan sizeSpan2 = new RelativeSizeSpan((float) 0.7);
         spannableString2.setSpan(sizeSpan2, String.valueOf(bean.getTemporaryOilWallet()).length(), spannableString2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         extensionOilCard.setText(spannableString2);
@@ -370,9 +370,9 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
                 startActivity(point);
                 break;
             case R.id.myParam:
-                // No driver node, or a node short of the last one, posts event index 4 instead of
-                // opening the profile.
-                if (MyApplication.identities.getDriverNode() == null) {
+                // No certification yet, no driver node, or a node short of the last one, posts
+                // event index 4 instead of opening the profile.
+                if (MyApplication.identities == null || MyApplication.identities.getDriverNode() == null) {
                     MessageEvent event = new MessageEvent();
                     event.setIndex(4);
                     EventBus.getDefault().post(event);

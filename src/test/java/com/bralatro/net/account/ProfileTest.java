@@ -33,9 +33,11 @@ public class ProfileTest extends AccountSupport {
   @Test
   public void aCertifiedDriverOpensTheProfileFromMine() throws Exception {
     certify(signedIn("13810000201").getToken());
+    server.store().user("13810000201").profile().addProperty("temporaryOilWallet", 12.5);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     openMine(main);
     idleUntil(() -> app().getString(R.string.check).equals(text(main, R.id.isIdentity)));
+    assertTrue(text(main, R.id.extensionOilCard).startsWith("12.5\n"));
     main.findViewById(R.id.myParam).performClick();
 
     InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started(InfoActivity.class)).setup().get();
