@@ -233,13 +233,19 @@ public class CarCheckTime implements ItemViewDelegate<DriverNodeStatus> {
     /**
      * Ticks every second with no initial delay. Each tick shows the base offset plus mill, so the
      * first tick shows the stored value unchanged. Text goes through the handler because views may
-     * only be touched on the main thread.
+     * only be touched on the main thread. Once the activity is destroyed, the next tick ends the
+     * timer and its thread.
      */
     private void startTimer(Handler handler, Long baseMillis) {
         timer = new Timer("开机计时器");
+        Timer running = timer;
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
+                if (((Activity) mContext).isDestroyed()) {
+                    running.cancel();
+                    return;
+                }
                 // Example: baseMillis 59000 and mill 2000 give 61 s, shown as 00:01:01.
                 int seconds = (int) ((mill + baseMillis) / 1000);
                 String hh = new DecimalFormat("00").format(seconds / 3600);

@@ -139,20 +139,40 @@ public class LoadingTest extends TasksSupport {
     locate();
     idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("暂停计时"));
     assertEquals(1, node("13800020003", id, 101, "装货等待计时").get("statusType").getAsInt());
-    row(reopened, 1).findViewById(R.id.timeBnt).performClick();
+    // A checklist left while its timer runs ends the timer's thread; opened again, it runs on.
+    // (The wait lets no time pass on the main looper, where the location SDK would answer again.)
+    int clocks = clocks();
+    shown.pause().stop().destroy();
+    long end = System.currentTimeMillis() + 5000;
+    while (clocks() >= clocks && System.currentTimeMillis() < end) {
+      Thread.sleep(50);
+    }
+    assertTrue(clocks() < clocks);
+    RecyclerView again = Robolectric.buildActivity(CarCheckActivityNew.class, shown.getIntent()).setup().get()
+        .findViewById(R.id.recyclerView);
+    idleUntil(() -> textIn(again, 1, R.id.timeBnt).equals("暂停计时"));
+    row(again, 1).findViewById(R.id.timeBnt).performClick();
     locate();
-    idleUntil(() -> textIn(reopened, 1, R.id.timeBnt).equals("开始计时"));
+    idleUntil(() -> textIn(again, 1, R.id.timeBnt).equals("开始计时"));
     assertTrue(node("13800020003", id, 101, "装货等待计时").get("status").getAsBoolean());
   }
+
+  /** The live threads of the checklists' wait timers. */
+  private static int clocks() {
+    return (int) Thread.getAllStackTraces().keySet().stream()
+        .filter(t -> t.isAlive() && t.getName().equals("开机计时器")).count();
+  }
+
+  /** The checklist last opened by checklist(id). */
+  private ActivityController<CarCheckActivityNew> shown;
 
   /** The checklist of the order's open pickup, opened from the order detail as the driver does. */
   private RecyclerView checklist(int id) {
     TaskDetailActivity detail = detail(TASK_ONE_PICKUP, id).get();
     buttonSays(detail, "装1 装货");
     tap(detail.findViewById(R.id.loadingGoods));
-    CarCheckActivityNew check = Robolectric.buildActivity(CarCheckActivityNew.class,
-        started(CarCheckActivityNew.class)).setup().get();
-    RecyclerView nodes = check.findViewById(R.id.recyclerView);
+    shown = Robolectric.buildActivity(CarCheckActivityNew.class, started(CarCheckActivityNew.class)).setup();
+    RecyclerView nodes = shown.get().findViewById(R.id.recyclerView);
     idleUntil(() -> nodes.getAdapter() != null && nodes.getAdapter().getItemCount() == 6);
     return nodes;
   }
