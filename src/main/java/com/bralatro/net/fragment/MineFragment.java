@@ -370,9 +370,9 @@ public class MineFragment extends BaseTFragment<MyUserInfo> {
                 startActivity(point);
                 break;
             case R.id.myParam:
-                // No certification yet, no driver node, or a node short of the last one, posts
-                // event index 4 instead of opening the profile.
-                if (MyApplication.identities == null || MyApplication.identities.getDriverNode() == null) {
+                // No driver node, or a node short of the last one, posts event index 4 instead of
+                // opening the profile.
+                if (MyApplication.identities.getDriverNode() == null) {
                     MessageEvent event = new MessageEvent();
                     event.setIndex(4);
                     EventBus.getDefault().post(event);

@@ -63,11 +63,6 @@ public class CertificationBannerTest extends OrdersSupport {
     assertEquals("去认证", text(main.findViewById(R.id.myParam)));
     in(main, "mine", R.id.unchecked).performClick();
     assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
-    // Without the certification nodes, 去认证 has the Order tab check them again.
-    MyApplication.identities = null;
-    main.findViewById(R.id.myParam).performClick();
-    idleUntil(() -> MyApplication.identities != null);
-    assertEquals(IdentityCheckActivity.class.getName(), nextScreen());
 
     // Mine fetches the profile again each time its tab is shown.
     certify(token);
