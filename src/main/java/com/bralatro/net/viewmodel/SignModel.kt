@@ -36,8 +36,8 @@ class SignModel : BaseAppViewModel() {
             }.doError { err, _ ->
                 showToast(err.message ?: "失败")
             }.procceed()
+            showLoadingUI(false)
         }
-        showLoadingUI(false)
     }
 
     fun getSysConfig(key:String){

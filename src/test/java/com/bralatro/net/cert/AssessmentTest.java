@@ -136,9 +136,19 @@ public class AssessmentTest extends CertTest {
     pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 40, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
     pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200, 60, 0));
+    // The loading dialog closes only once the server has taken the letter and the page closes.
+    java.util.List<Boolean> closedWithThePage = new java.util.ArrayList<>();
+    sign.getViewModel().get_loadingEvent().observeForever(s -> {
+      if (!s.isShow()) {
+        closedWithThePage.add(sign.isFinishing());
+      }
+    });
+    closedWithThePage.clear();
     tap(sign.findViewById(R.id.submit));
     Robolectric.buildActivity(OneImgUpdateActivity.class, started(OneImgUpdateActivity.class)).setup();
     waitFor(sign::isFinishing);
+    idleUntil(() -> !closedWithThePage.isEmpty());
+    assertEquals(java.util.List.of(true), closedWithThePage);
 
     JsonObject p = server.store().user("13800070302").profile();
     assertTrue(server.store().upload(p.get("commitmentLetter").getAsString()).name().endsWith(".png"));
