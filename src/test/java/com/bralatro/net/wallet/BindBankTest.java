@@ -86,11 +86,10 @@ public class BindBankTest extends WalletSupport {
   /** The card number must pass the check digit; another holder needs a name and an ID number. */
   @Test
   public void cardNumberAndOtherHolderChecks() throws Exception {
-    MyUserInfo u = certified("13800040012");
-    u.setName("王师傅"); // the profile as the wallet hands it on
-    u.setIdCardNo("310101199001011234");
-    Intent intent = new Intent(app(), BindBankActivity.class).putExtra("userInfo", u);
-    BindBankActivity bind = open(intent);
+    certified("13800040012");
+    wallet().findViewById(R.id.bankCard).performClick();
+    open(started(BanksActivity.class)).findViewById(R.id.right).performClick();
+    BindBankActivity bind = open(started(BindBankActivity.class));
     EditText number = bind.findViewById(R.id.cardNum);
     number.setText("6216610200016587011");
     bind.findViewById(R.id.submit).performClick();
